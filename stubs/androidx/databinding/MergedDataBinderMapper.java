@@ -7,7 +7,9 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Objects;
 import java.util.Set;
+import java.util.function.Function;
 
 public class MergedDataBinderMapper extends DataBinderMapper {
   private final Set<Class<? extends DataBinderMapper>> mExistingMappers = new HashSet<>();
@@ -23,49 +25,36 @@ public class MergedDataBinderMapper extends DataBinderMapper {
     }
   }
 
+  /** The first answer of the added mappers, in the order added, that is not {@code none}. */
+  private <R> R firstAnswer(Function<DataBinderMapper, R> question, R none) {
+    for (DataBinderMapper mapper : mMappers) {
+      R answer = question.apply(mapper);
+      if (!Objects.equals(answer, none)) {
+        return answer;
+      }
+    }
+    return none;
+  }
+
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
       int layoutId) {
-    for (DataBinderMapper mapper : mMappers) {
-      ViewDataBinding result = mapper.getDataBinder(bindingComponent, view, layoutId);
-      if (result != null) {
-        return result;
-      }
-    }
-    return null;
+    return firstAnswer(mapper -> mapper.getDataBinder(bindingComponent, view, layoutId), null);
   }
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] view,
       int layoutId) {
-    for (DataBinderMapper mapper : mMappers) {
-      ViewDataBinding result = mapper.getDataBinder(bindingComponent, view, layoutId);
-      if (result != null) {
-        return result;
-      }
-    }
-    return null;
+    return firstAnswer(mapper -> mapper.getDataBinder(bindingComponent, view, layoutId), null);
   }
 
   @Override
   public int getLayoutId(String tag) {
-    for (DataBinderMapper mapper : mMappers) {
-      int result = mapper.getLayoutId(tag);
-      if (result != 0) {
-        return result;
-      }
-    }
-    return 0;
+    return firstAnswer(mapper -> mapper.getLayoutId(tag), 0);
   }
 
   @Override
   public String convertBrIdToString(int id) {
-    for (DataBinderMapper mapper : mMappers) {
-      String result = mapper.convertBrIdToString(id);
-      if (result != null) {
-        return result;
-      }
-    }
-    return null;
+    return firstAnswer(mapper -> mapper.convertBrIdToString(id), null);
   }
 }
