@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 
 import hr.valvaza.drivertransportapp.data.local.db.dao.TableDaoAppStatus;
+import hr.valvaza.drivertransportapp.data.local.db.dao.TableDaoAppStatusTest;
 import hr.valvaza.drivertransportapp.data.model.db.EntityAppStatus;
 import hr.valvaza.drivertransportapp.data.model.others.AppStatus;
 
@@ -22,10 +23,7 @@ public class AppDatabaseTest {
   @Test
   public void readmeExampleRunsOnTheAppsDatabaseOffTheMainThread() throws Exception {
     Context context = RuntimeEnvironment.getApplication();
-    EntityAppStatus status = new EntityAppStatus(0, AppStatus.ACTIVATED, null, null, "uid", null,
-        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-        null, false, null, null, null, null, null, null, null, null, null, 0, null, false, null, 0L,
-        null, null, null, false, 0L, false, false, 0, null);
+    EntityAppStatus status = TableDaoAppStatusTest.status(0, AppStatus.ACTIVATED, "uid");
     ExecutorService background = Executors.newSingleThreadExecutor();
     try {
       EntityAppStatus current = background.submit(() -> {

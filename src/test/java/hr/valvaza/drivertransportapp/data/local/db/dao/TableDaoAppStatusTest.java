@@ -44,7 +44,7 @@ public class TableDaoAppStatusTest {
 
   private TableDaoAppStatus dao;
 
-  static EntityAppStatus status(long statusId, AppStatus appStatus, String driverAppUid) {
+  public static EntityAppStatus status(long statusId, AppStatus appStatus, String driverAppUid) {
     return new EntityAppStatus(statusId, appStatus, "app", null, driverAppUid, "v1", "h1", "c1",
         null, null, null, null, null, null, "Ana", null, null, null, null, null, null, null, false,
         null, null, null, null, null, null, null, null, null, 7, null, false, null, 99L, null, null,
