@@ -3,14 +3,14 @@ package hr.valvaza.drivertransportapp.data.local.db;
 import android.content.Context;
 
 import androidx.room.Room;
-import androidx.room.j_2;
+import androidx.room.RoomDatabase;
 
 import hr.valvaza.drivertransportapp.data.local.db.dao.TableDaoAppStatus;
 
 /**
  * The app's Room database. Its tables and DAOs are built by AppDatabase_Impl.
  */
-public abstract class AppDatabase extends j_2 {
+public abstract class AppDatabase extends RoomDatabase {
   private static final String DATABASE_NAME = "app_database";
 
   private static volatile AppDatabase sInstance;

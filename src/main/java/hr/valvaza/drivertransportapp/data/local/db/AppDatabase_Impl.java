@@ -1,8 +1,8 @@
 package hr.valvaza.drivertransportapp.data.local.db;
 
 import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
-import androidx.room.j_2;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
@@ -53,8 +53,8 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  protected j_2.Tracker createInvalidationTracker() {
-    return new j_2.Tracker(this, "t_status");
+  protected InvalidationTracker createInvalidationTracker() {
+    return new InvalidationTracker(this, "t_status");
   }
 
   @Override

@@ -1,10 +1,9 @@
 package hr.valvaza.drivertransportapp.data.local.db.dao;
 
-import a.q.a.e_2;
-
 import android.database.Cursor;
 
 import androidx.lifecycle.LiveData;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
 import hr.valvaza.drivertransportapp.data.model.db.EntityAppStatus;
 import hr.valvaza.drivertransportapp.data.model.others.AppStatus;
@@ -71,17 +70,17 @@ public abstract class TableDaoAppStatus {
 
   public abstract LiveData<Boolean> isShiftDataFetchedLive();
 
-  public abstract Cursor fetchCursor(e_2 query);
+  public abstract Cursor fetchCursor(SupportSQLiteQuery query);
 
-  public abstract Cursor fetchCursorInTransaction(e_2 query);
+  public abstract Cursor fetchCursorInTransaction(SupportSQLiteQuery query);
 
-  public abstract EntityAppStatus fetchDataRaw(e_2 query);
+  public abstract EntityAppStatus fetchDataRaw(SupportSQLiteQuery query);
 
-  public abstract EntityAppStatus fetchDataRawInTransaction(e_2 query);
+  public abstract EntityAppStatus fetchDataRawInTransaction(SupportSQLiteQuery query);
 
-  public abstract List<EntityAppStatus> fetchListDataRaw(e_2 query);
+  public abstract List<EntityAppStatus> fetchListDataRaw(SupportSQLiteQuery query);
 
-  public abstract List<EntityAppStatus> fetchListDataRawInTransaction(e_2 query);
+  public abstract List<EntityAppStatus> fetchListDataRawInTransaction(SupportSQLiteQuery query);
 
   public abstract int updateAppStatus(AppStatus appStatus);
 

@@ -1,17 +1,18 @@
 package hr.valvaza.drivertransportapp.data.local.db.dao;
 
-import a.q.a.e_2;
-import a.q.a.f_2;
-
 import android.database.Cursor;
 import android.graphics.Bitmap;
 
 import androidx.lifecycle.LiveData;
-import androidx.room.b_2;
-import androidx.room.c_2;
-import androidx.room.j_2;
-import androidx.room.m;
-import androidx.room.q;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import hr.valvaza.drivertransportapp.data.local.db.converters.EnumTypeConverter;
 import hr.valvaza.drivertransportapp.data.local.db.converters.ObjectConverter;
@@ -28,22 +29,22 @@ import java.util.concurrent.Callable;
  * a transaction that ends in a finally block.
  */
 public final class TableDaoAppStatus_Impl extends TableDaoAppStatus {
-  private final j_2 __db;
+  private final RoomDatabase __db;
 
   /**
    * Paired with the OR ABORT insert. insert() uses it for one entity and for a list.
    */
-  private final c_2<EntityAppStatus> __insertionAdapterOfEntityAppStatus;
+  private final EntityInsertionAdapter<EntityAppStatus> __insertionAdapterOfEntityAppStatus;
 
   /**
    * Paired with the OR REPLACE insert, used by both insertReplace overloads.
    */
-  private final c_2<EntityAppStatus> __insertionAdapterOfEntityAppStatus_1;
+  private final EntityInsertionAdapter<EntityAppStatus> __insertionAdapterOfEntityAppStatus_1;
 
   /**
    * Paired with the OR IGNORE insert, used by both insertIgnore overloads.
    */
-  private final c_2<EntityAppStatus> __insertionAdapterOfEntityAppStatus_2;
+  private final EntityInsertionAdapter<EntityAppStatus> __insertionAdapterOfEntityAppStatus_2;
 
   /**
    * A single instance is shared by every adapter, setter and reader in this class. Writes and
@@ -61,273 +62,273 @@ public final class TableDaoAppStatus_Impl extends TableDaoAppStatus {
    * Binds only statusId, so the other fields of the passed entity play no part in which row is
    * deleted.
    */
-  private final b_2<EntityAppStatus> __deletionAdapterOfEntityAppStatus;
+  private final EntityDeletionOrUpdateAdapter<EntityAppStatus> __deletionAdapterOfEntityAppStatus;
 
-  private final b_2<EntityAppStatus> __updateAdapterOfEntityAppStatus;
+  private final EntityDeletionOrUpdateAdapter<EntityAppStatus> __updateAdapterOfEntityAppStatus;
 
   /**
    * Fixed-SQL statements, each covering one setter. A setter acquires its statement, binds the
    * arguments, runs it inside a transaction and hands the statement back in finally.
    */
-  private final q __preparedStmtOfUpdateAppStatus;
+  private final SharedSQLiteStatement __preparedStmtOfUpdateAppStatus;
 
-  private final q __preparedStmtOfSetUserVehicleNotificationShown;
+  private final SharedSQLiteStatement __preparedStmtOfSetUserVehicleNotificationShown;
 
-  private final q __preparedStmtOfSetPolicyAgreementConfirmed;
+  private final SharedSQLiteStatement __preparedStmtOfSetPolicyAgreementConfirmed;
 
-  private final q __preparedStmtOfUpdateActivationToken;
+  private final SharedSQLiteStatement __preparedStmtOfUpdateActivationToken;
 
-  private final q __preparedStmtOfSetNotificationSoundsLoaded;
+  private final SharedSQLiteStatement __preparedStmtOfSetNotificationSoundsLoaded;
 
-  private final q __preparedStmtOfSetRequiredVersions;
+  private final SharedSQLiteStatement __preparedStmtOfSetRequiredVersions;
 
-  private final q __preparedStmtOfSetShiftDataFetched;
+  private final SharedSQLiteStatement __preparedStmtOfSetShiftDataFetched;
 
-  private final q __preparedStmtOfUpdateForceLogoutInfo;
+  private final SharedSQLiteStatement __preparedStmtOfUpdateForceLogoutInfo;
 
-  private final q __preparedStmtOfIncrementNumberOfTotalsPrinted;
+  private final SharedSQLiteStatement __preparedStmtOfIncrementNumberOfTotalsPrinted;
 
-  private final q __preparedStmtOfUpdateWorkingRootDocumentTreeUri;
+  private final SharedSQLiteStatement __preparedStmtOfUpdateWorkingRootDocumentTreeUri;
 
   /**
    * Builds every adapter and prepared statement once per DAO instance. Each one owns its SQL text,
-   * and the bind indexes in its a() must follow the column order of that text.
+   * and the bind indexes in its bind() must follow the column order of that text.
    */
-  public TableDaoAppStatus_Impl(j_2 __db) {
+  public TableDaoAppStatus_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfEntityAppStatus = new c_2<EntityAppStatus>(__db) {
+    this.__insertionAdapterOfEntityAppStatus = new EntityInsertionAdapter<EntityAppStatus>(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         // The column list fixes the bind positions. The nth column takes the value bound at index
-        // n in a(), so status_id is 1 and working_root_document_tree_uri is 46. nullif(?, 0) turns
-        // a statusId of 0 into NULL, so an entity still carrying the default id 0 is not stored
-        // under key 0. For example, statusId 5 is written as 5 and statusId 0 is written as NULL.
-        // OR ABORT makes a key clash fail the statement; insert() then skips
+        // n in bind(), so status_id is 1 and working_root_document_tree_uri is 46. nullif(?, 0)
+        // turns a statusId of 0 into NULL, so an entity still carrying the default id 0 is not
+        // stored under key 0. For example, statusId 5 is written as 5 and statusId 0 is written as
+        // NULL. OR ABORT makes a key clash fail the statement; insert() then skips
         // setTransactionSuccessful, so nothing is committed.
         return "INSERT OR ABORT INTO `t_status` (`status_id`,`app_status`,`app_display_name`,`message_encrypt_key`,`driver_app_uid`,`app_version_required_uid`,`app_host_required_uid`,`app_config_required_uid`,`shift_uuid`,`note`,`organization`,`organization_uid`,`driver_uid`,`driver_vat_id`,`driver_name`,`driver_surname`,`driver_entrepreneur_name`,`driver_ssn`,`driver_picture_url`,`driver_picture`,`activation_vehicle_uid`,`activation_vehicle_display_name`,`activation_vehicle_notified`,`vehicle_uid`,`vehicle_displayName`,`vehicle_model`,`vehicle_pic_url`,`vehicle_pic`,`activation_fleet_uid`,`activation_fleet_display_name`,`fleet_uid`,`fleet_displayName`,`pos_cashier_id`,`pos_password`,`force_logout_perform`,`force_logout_notification`,`shift_valid_until`,`auth_token_login`,`auth_token_activation`,`auth_token_activation_valid_until`,`policy_agreement_confirmed`,`server_login_timestamp`,`shift_data_fetched`,`notifications_loaded`,`number_of_totals_printed_in_shift`,`working_root_document_tree_uri`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
-      public void a(f_2 stmt, EntityAppStatus value) {
-        stmt.a(1, value.statusId);
+      public void bind(SupportSQLiteStatement stmt, EntityAppStatus value) {
+        stmt.bindLong(1, value.statusId);
         // app_status is stored as the number produced by fromAppStatus and read back through
         // toAppStatus. Both directions must keep the same mapping, or stored rows change meaning.
-        stmt.a(2, __enumTypeConverter.fromAppStatus(value.appStatus));
-        // A null field goes through the one-argument call for its index. Whichever branch runs,
+        stmt.bindLong(2, __enumTypeConverter.fromAppStatus(value.appStatus));
+        // A null field goes through the bindNull call for its index. Whichever branch runs,
         // each index from 1 to 46 is bound exactly once.
         if (value.appDisplayName == null) {
-          stmt.a(3);
+          stmt.bindNull(3);
         } else {
-          stmt.a(3, value.appDisplayName);
+          stmt.bindString(3, value.appDisplayName);
         }
         if (value.messageEncryptKey == null) {
-          stmt.a(4);
+          stmt.bindNull(4);
         } else {
-          stmt.a(4, value.messageEncryptKey);
+          stmt.bindString(4, value.messageEncryptKey);
         }
         if (value.driverAppUid == null) {
-          stmt.a(5);
+          stmt.bindNull(5);
         } else {
-          stmt.a(5, value.driverAppUid);
+          stmt.bindString(5, value.driverAppUid);
         }
         if (value.appVersionRequiredUid == null) {
-          stmt.a(6);
+          stmt.bindNull(6);
         } else {
-          stmt.a(6, value.appVersionRequiredUid);
+          stmt.bindString(6, value.appVersionRequiredUid);
         }
         if (value.appHostRequiredUid == null) {
-          stmt.a(7);
+          stmt.bindNull(7);
         } else {
-          stmt.a(7, value.appHostRequiredUid);
+          stmt.bindString(7, value.appHostRequiredUid);
         }
         if (value.appConfigRequiredUid == null) {
-          stmt.a(8);
+          stmt.bindNull(8);
         } else {
-          stmt.a(8, value.appConfigRequiredUid);
+          stmt.bindString(8, value.appConfigRequiredUid);
         }
         if (value.shiftUuid == null) {
-          stmt.a(9);
+          stmt.bindNull(9);
         } else {
-          stmt.a(9, value.shiftUuid);
+          stmt.bindString(9, value.shiftUuid);
         }
         if (value.note == null) {
-          stmt.a(10);
+          stmt.bindNull(10);
         } else {
-          stmt.a(10, value.note);
+          stmt.bindString(10, value.note);
         }
         if (value.organization == null) {
-          stmt.a(11);
+          stmt.bindNull(11);
         } else {
-          stmt.a(11, value.organization);
+          stmt.bindString(11, value.organization);
         }
         if (value.organizationUid == null) {
-          stmt.a(12);
+          stmt.bindNull(12);
         } else {
-          stmt.a(12, value.organizationUid);
+          stmt.bindString(12, value.organizationUid);
         }
         if (value.driverUid == null) {
-          stmt.a(13);
+          stmt.bindNull(13);
         } else {
-          stmt.a(13, value.driverUid);
+          stmt.bindString(13, value.driverUid);
         }
         if (value.driverVatId == null) {
-          stmt.a(14);
+          stmt.bindNull(14);
         } else {
-          stmt.a(14, value.driverVatId);
+          stmt.bindString(14, value.driverVatId);
         }
         if (value.driverName == null) {
-          stmt.a(15);
+          stmt.bindNull(15);
         } else {
-          stmt.a(15, value.driverName);
+          stmt.bindString(15, value.driverName);
         }
         if (value.driverSurname == null) {
-          stmt.a(16);
+          stmt.bindNull(16);
         } else {
-          stmt.a(16, value.driverSurname);
+          stmt.bindString(16, value.driverSurname);
         }
         if (value.driverEntrepreneurName == null) {
-          stmt.a(17);
+          stmt.bindNull(17);
         } else {
-          stmt.a(17, value.driverEntrepreneurName);
+          stmt.bindString(17, value.driverEntrepreneurName);
         }
         if (value.driverSsn == null) {
-          stmt.a(18);
+          stmt.bindNull(18);
         } else {
-          stmt.a(18, value.driverSsn);
+          stmt.bindString(18, value.driverSsn);
         }
         if (value.driverPictureUrl == null) {
-          stmt.a(19);
+          stmt.bindNull(19);
         } else {
-          stmt.a(19, value.driverPictureUrl);
+          stmt.bindString(19, value.driverPictureUrl);
         }
         // driverPicture is converted to bytes before binding. A null result from fromBitmap takes
-        // the same one-argument path as a null string.
+        // the same bindNull path as a null string.
         final byte[] _tmp = __objectConverter.fromBitmap(value.driverPicture);
         if (_tmp == null) {
-          stmt.a(20);
+          stmt.bindNull(20);
         } else {
-          stmt.a(20, _tmp);
+          stmt.bindBlob(20, _tmp);
         }
         if (value.activationVehicleUid == null) {
-          stmt.a(21);
+          stmt.bindNull(21);
         } else {
-          stmt.a(21, value.activationVehicleUid);
+          stmt.bindString(21, value.activationVehicleUid);
         }
         if (value.activationVehicleDisplayName == null) {
-          stmt.a(22);
+          stmt.bindNull(22);
         } else {
-          stmt.a(22, value.activationVehicleDisplayName);
+          stmt.bindString(22, value.activationVehicleDisplayName);
         }
         // Booleans are stored as 1 or 0. Every reader treats any nonzero value as true.
         final int _tmp_1 = value.activationVehicleNotified ? 1 : 0;
-        stmt.a(23, (long) _tmp_1);
+        stmt.bindLong(23, _tmp_1);
         if (value.vehicleUid == null) {
-          stmt.a(24);
+          stmt.bindNull(24);
         } else {
-          stmt.a(24, value.vehicleUid);
+          stmt.bindString(24, value.vehicleUid);
         }
         // vehicleDisplayName maps to the mixed-case column vehicle_displayName. Renaming the
         // column means changing all four write statements and every reader.
         if (value.vehicleDisplayName == null) {
-          stmt.a(25);
+          stmt.bindNull(25);
         } else {
-          stmt.a(25, value.vehicleDisplayName);
+          stmt.bindString(25, value.vehicleDisplayName);
         }
         if (value.vehicleModel == null) {
-          stmt.a(26);
+          stmt.bindNull(26);
         } else {
-          stmt.a(26, value.vehicleModel);
+          stmt.bindString(26, value.vehicleModel);
         }
         // vehiclePictureUrl maps to vehicle_pic_url and vehiclePicture to vehicle_pic, not to
         // names built from the field names.
         if (value.vehiclePictureUrl == null) {
-          stmt.a(27);
+          stmt.bindNull(27);
         } else {
-          stmt.a(27, value.vehiclePictureUrl);
+          stmt.bindString(27, value.vehiclePictureUrl);
         }
         final byte[] _tmp_2 = __objectConverter.fromBitmap(value.vehiclePicture);
         if (_tmp_2 == null) {
-          stmt.a(28);
+          stmt.bindNull(28);
         } else {
-          stmt.a(28, _tmp_2);
+          stmt.bindBlob(28, _tmp_2);
         }
         if (value.activationFleetUid == null) {
-          stmt.a(29);
+          stmt.bindNull(29);
         } else {
-          stmt.a(29, value.activationFleetUid);
+          stmt.bindString(29, value.activationFleetUid);
         }
         if (value.activationFleetDisplayName == null) {
-          stmt.a(30);
+          stmt.bindNull(30);
         } else {
-          stmt.a(30, value.activationFleetDisplayName);
+          stmt.bindString(30, value.activationFleetDisplayName);
         }
         if (value.fleetUid == null) {
-          stmt.a(31);
+          stmt.bindNull(31);
         } else {
-          stmt.a(31, value.fleetUid);
+          stmt.bindString(31, value.fleetUid);
         }
         if (value.fleetDisplayName == null) {
-          stmt.a(32);
+          stmt.bindNull(32);
         } else {
-          stmt.a(32, value.fleetDisplayName);
+          stmt.bindString(32, value.fleetDisplayName);
         }
         // posCashierId is a primitive, so it is bound without a null check. A value of 0 is stored
         // as 0, not as NULL.
-        stmt.a(33, value.posCashierId);
+        stmt.bindLong(33, value.posCashierId);
         if (value.posPassword == null) {
-          stmt.a(34);
+          stmt.bindNull(34);
         } else {
-          stmt.a(34, value.posPassword);
+          stmt.bindString(34, value.posPassword);
         }
         final int _tmp_3 = value.forceLogoutPerform ? 1 : 0;
-        stmt.a(35, (long) _tmp_3);
+        stmt.bindLong(35, _tmp_3);
         if (value.forceLogoutNotification == null) {
-          stmt.a(36);
+          stmt.bindNull(36);
         } else {
-          stmt.a(36, value.forceLogoutNotification);
+          stmt.bindString(36, value.forceLogoutNotification);
         }
         // shiftValidUntil is a long and is always bound as a number. Compare
         // authTokenActivationValidUntil below, which is a String.
-        stmt.a(37, value.shiftValidUntil);
+        stmt.bindLong(37, value.shiftValidUntil);
         if (value.authTokenLogin == null) {
-          stmt.a(38);
+          stmt.bindNull(38);
         } else {
-          stmt.a(38, value.authTokenLogin);
+          stmt.bindString(38, value.authTokenLogin);
         }
         if (value.authTokenActivation == null) {
-          stmt.a(39);
+          stmt.bindNull(39);
         } else {
-          stmt.a(39, value.authTokenActivation);
+          stmt.bindString(39, value.authTokenActivation);
         }
-        // The activation expiry is kept as text. A null value takes the one-argument call like the
+        // The activation expiry is kept as text. A null value takes the bindNull call like the
         // other strings.
         if (value.authTokenActivationValidUntil == null) {
-          stmt.a(40);
+          stmt.bindNull(40);
         } else {
-          stmt.a(40, value.authTokenActivationValidUntil);
+          stmt.bindString(40, value.authTokenActivationValidUntil);
         }
         final int _tmp_4 = value.policyAgreementConfirmed ? 1 : 0;
-        stmt.a(41, (long) _tmp_4);
+        stmt.bindLong(41, _tmp_4);
         // serverLoginTimestamp is a primitive long, so it is always stored as a number, never
         // NULL.
-        stmt.a(42, value.serverLoginTimestamp);
+        stmt.bindLong(42, value.serverLoginTimestamp);
         final int _tmp_5 = value.shiftDataFetched ? 1 : 0;
-        stmt.a(43, (long) _tmp_5);
+        stmt.bindLong(43, _tmp_5);
         final int _tmp_6 = value.notificationsLoaded ? 1 : 0;
-        stmt.a(44, (long) _tmp_6);
+        stmt.bindLong(44, _tmp_6);
         // This count is written exactly as the entity holds it. incrementNumberOfTotalsPrinted
         // changes it in SQL without going through an entity.
-        stmt.a(45, value.numberOfTotalsPrintedInShift);
+        stmt.bindLong(45, value.numberOfTotalsPrintedInShift);
         if (value.workingRootDocumentTreeUri == null) {
-          stmt.a(46);
+          stmt.bindNull(46);
         } else {
-          stmt.a(46, value.workingRootDocumentTreeUri);
+          stmt.bindString(46, value.workingRootDocumentTreeUri);
         }
       }
     };
-    this.__insertionAdapterOfEntityAppStatus_1 = new c_2<EntityAppStatus>(__db) {
+    this.__insertionAdapterOfEntityAppStatus_1 = new EntityInsertionAdapter<EntityAppStatus>(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         // The columns, their order and the nullif handling are the same as in the ABORT adapter;
         // only the conflict clause differs. OR REPLACE removes the row holding the same key before
         // inserting. Every column of that row is rewritten from the entity, including fields the
@@ -336,422 +337,422 @@ public final class TableDaoAppStatus_Impl extends TableDaoAppStatus {
       }
 
       @Override
-      public void a(f_2 stmt, EntityAppStatus value) {
-        stmt.a(1, value.statusId);
-        stmt.a(2, __enumTypeConverter.fromAppStatus(value.appStatus));
+      public void bind(SupportSQLiteStatement stmt, EntityAppStatus value) {
+        stmt.bindLong(1, value.statusId);
+        stmt.bindLong(2, __enumTypeConverter.fromAppStatus(value.appStatus));
         if (value.appDisplayName == null) {
-          stmt.a(3);
+          stmt.bindNull(3);
         } else {
-          stmt.a(3, value.appDisplayName);
+          stmt.bindString(3, value.appDisplayName);
         }
         if (value.messageEncryptKey == null) {
-          stmt.a(4);
+          stmt.bindNull(4);
         } else {
-          stmt.a(4, value.messageEncryptKey);
+          stmt.bindString(4, value.messageEncryptKey);
         }
         if (value.driverAppUid == null) {
-          stmt.a(5);
+          stmt.bindNull(5);
         } else {
-          stmt.a(5, value.driverAppUid);
+          stmt.bindString(5, value.driverAppUid);
         }
         if (value.appVersionRequiredUid == null) {
-          stmt.a(6);
+          stmt.bindNull(6);
         } else {
-          stmt.a(6, value.appVersionRequiredUid);
+          stmt.bindString(6, value.appVersionRequiredUid);
         }
         if (value.appHostRequiredUid == null) {
-          stmt.a(7);
+          stmt.bindNull(7);
         } else {
-          stmt.a(7, value.appHostRequiredUid);
+          stmt.bindString(7, value.appHostRequiredUid);
         }
         if (value.appConfigRequiredUid == null) {
-          stmt.a(8);
+          stmt.bindNull(8);
         } else {
-          stmt.a(8, value.appConfigRequiredUid);
+          stmt.bindString(8, value.appConfigRequiredUid);
         }
         if (value.shiftUuid == null) {
-          stmt.a(9);
+          stmt.bindNull(9);
         } else {
-          stmt.a(9, value.shiftUuid);
+          stmt.bindString(9, value.shiftUuid);
         }
         if (value.note == null) {
-          stmt.a(10);
+          stmt.bindNull(10);
         } else {
-          stmt.a(10, value.note);
+          stmt.bindString(10, value.note);
         }
         if (value.organization == null) {
-          stmt.a(11);
+          stmt.bindNull(11);
         } else {
-          stmt.a(11, value.organization);
+          stmt.bindString(11, value.organization);
         }
         if (value.organizationUid == null) {
-          stmt.a(12);
+          stmt.bindNull(12);
         } else {
-          stmt.a(12, value.organizationUid);
+          stmt.bindString(12, value.organizationUid);
         }
         if (value.driverUid == null) {
-          stmt.a(13);
+          stmt.bindNull(13);
         } else {
-          stmt.a(13, value.driverUid);
+          stmt.bindString(13, value.driverUid);
         }
         if (value.driverVatId == null) {
-          stmt.a(14);
+          stmt.bindNull(14);
         } else {
-          stmt.a(14, value.driverVatId);
+          stmt.bindString(14, value.driverVatId);
         }
         if (value.driverName == null) {
-          stmt.a(15);
+          stmt.bindNull(15);
         } else {
-          stmt.a(15, value.driverName);
+          stmt.bindString(15, value.driverName);
         }
         if (value.driverSurname == null) {
-          stmt.a(16);
+          stmt.bindNull(16);
         } else {
-          stmt.a(16, value.driverSurname);
+          stmt.bindString(16, value.driverSurname);
         }
         if (value.driverEntrepreneurName == null) {
-          stmt.a(17);
+          stmt.bindNull(17);
         } else {
-          stmt.a(17, value.driverEntrepreneurName);
+          stmt.bindString(17, value.driverEntrepreneurName);
         }
         if (value.driverSsn == null) {
-          stmt.a(18);
+          stmt.bindNull(18);
         } else {
-          stmt.a(18, value.driverSsn);
+          stmt.bindString(18, value.driverSsn);
         }
         if (value.driverPictureUrl == null) {
-          stmt.a(19);
+          stmt.bindNull(19);
         } else {
-          stmt.a(19, value.driverPictureUrl);
+          stmt.bindString(19, value.driverPictureUrl);
         }
         final byte[] _tmp = __objectConverter.fromBitmap(value.driverPicture);
         if (_tmp == null) {
-          stmt.a(20);
+          stmt.bindNull(20);
         } else {
-          stmt.a(20, _tmp);
+          stmt.bindBlob(20, _tmp);
         }
         if (value.activationVehicleUid == null) {
-          stmt.a(21);
+          stmt.bindNull(21);
         } else {
-          stmt.a(21, value.activationVehicleUid);
+          stmt.bindString(21, value.activationVehicleUid);
         }
         if (value.activationVehicleDisplayName == null) {
-          stmt.a(22);
+          stmt.bindNull(22);
         } else {
-          stmt.a(22, value.activationVehicleDisplayName);
+          stmt.bindString(22, value.activationVehicleDisplayName);
         }
         final int _tmp_1 = value.activationVehicleNotified ? 1 : 0;
-        stmt.a(23, (long) _tmp_1);
+        stmt.bindLong(23, _tmp_1);
         if (value.vehicleUid == null) {
-          stmt.a(24);
+          stmt.bindNull(24);
         } else {
-          stmt.a(24, value.vehicleUid);
+          stmt.bindString(24, value.vehicleUid);
         }
         if (value.vehicleDisplayName == null) {
-          stmt.a(25);
+          stmt.bindNull(25);
         } else {
-          stmt.a(25, value.vehicleDisplayName);
+          stmt.bindString(25, value.vehicleDisplayName);
         }
         if (value.vehicleModel == null) {
-          stmt.a(26);
+          stmt.bindNull(26);
         } else {
-          stmt.a(26, value.vehicleModel);
+          stmt.bindString(26, value.vehicleModel);
         }
         if (value.vehiclePictureUrl == null) {
-          stmt.a(27);
+          stmt.bindNull(27);
         } else {
-          stmt.a(27, value.vehiclePictureUrl);
+          stmt.bindString(27, value.vehiclePictureUrl);
         }
         final byte[] _tmp_2 = __objectConverter.fromBitmap(value.vehiclePicture);
         if (_tmp_2 == null) {
-          stmt.a(28);
+          stmt.bindNull(28);
         } else {
-          stmt.a(28, _tmp_2);
+          stmt.bindBlob(28, _tmp_2);
         }
         if (value.activationFleetUid == null) {
-          stmt.a(29);
+          stmt.bindNull(29);
         } else {
-          stmt.a(29, value.activationFleetUid);
+          stmt.bindString(29, value.activationFleetUid);
         }
         if (value.activationFleetDisplayName == null) {
-          stmt.a(30);
+          stmt.bindNull(30);
         } else {
-          stmt.a(30, value.activationFleetDisplayName);
+          stmt.bindString(30, value.activationFleetDisplayName);
         }
         if (value.fleetUid == null) {
-          stmt.a(31);
+          stmt.bindNull(31);
         } else {
-          stmt.a(31, value.fleetUid);
+          stmt.bindString(31, value.fleetUid);
         }
         if (value.fleetDisplayName == null) {
-          stmt.a(32);
+          stmt.bindNull(32);
         } else {
-          stmt.a(32, value.fleetDisplayName);
+          stmt.bindString(32, value.fleetDisplayName);
         }
-        stmt.a(33, value.posCashierId);
+        stmt.bindLong(33, value.posCashierId);
         if (value.posPassword == null) {
-          stmt.a(34);
+          stmt.bindNull(34);
         } else {
-          stmt.a(34, value.posPassword);
+          stmt.bindString(34, value.posPassword);
         }
         final int _tmp_3 = value.forceLogoutPerform ? 1 : 0;
-        stmt.a(35, (long) _tmp_3);
+        stmt.bindLong(35, _tmp_3);
         if (value.forceLogoutNotification == null) {
-          stmt.a(36);
+          stmt.bindNull(36);
         } else {
-          stmt.a(36, value.forceLogoutNotification);
+          stmt.bindString(36, value.forceLogoutNotification);
         }
-        stmt.a(37, value.shiftValidUntil);
+        stmt.bindLong(37, value.shiftValidUntil);
         if (value.authTokenLogin == null) {
-          stmt.a(38);
+          stmt.bindNull(38);
         } else {
-          stmt.a(38, value.authTokenLogin);
+          stmt.bindString(38, value.authTokenLogin);
         }
         if (value.authTokenActivation == null) {
-          stmt.a(39);
+          stmt.bindNull(39);
         } else {
-          stmt.a(39, value.authTokenActivation);
+          stmt.bindString(39, value.authTokenActivation);
         }
         if (value.authTokenActivationValidUntil == null) {
-          stmt.a(40);
+          stmt.bindNull(40);
         } else {
-          stmt.a(40, value.authTokenActivationValidUntil);
+          stmt.bindString(40, value.authTokenActivationValidUntil);
         }
         final int _tmp_4 = value.policyAgreementConfirmed ? 1 : 0;
-        stmt.a(41, (long) _tmp_4);
-        stmt.a(42, value.serverLoginTimestamp);
+        stmt.bindLong(41, _tmp_4);
+        stmt.bindLong(42, value.serverLoginTimestamp);
         final int _tmp_5 = value.shiftDataFetched ? 1 : 0;
-        stmt.a(43, (long) _tmp_5);
+        stmt.bindLong(43, _tmp_5);
         final int _tmp_6 = value.notificationsLoaded ? 1 : 0;
-        stmt.a(44, (long) _tmp_6);
-        stmt.a(45, value.numberOfTotalsPrintedInShift);
+        stmt.bindLong(44, _tmp_6);
+        stmt.bindLong(45, value.numberOfTotalsPrintedInShift);
         if (value.workingRootDocumentTreeUri == null) {
-          stmt.a(46);
+          stmt.bindNull(46);
         } else {
-          stmt.a(46, value.workingRootDocumentTreeUri);
+          stmt.bindString(46, value.workingRootDocumentTreeUri);
         }
       }
     };
-    this.__insertionAdapterOfEntityAppStatus_2 = new c_2<EntityAppStatus>(__db) {
+    this.__insertionAdapterOfEntityAppStatus_2 = new EntityInsertionAdapter<EntityAppStatus>(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         // OR IGNORE skips a row whose key already exists and leaves the stored row as it was.
         // Repeating insertIgnore with an existing statusId changes nothing.
         return "INSERT OR IGNORE INTO `t_status` (`status_id`,`app_status`,`app_display_name`,`message_encrypt_key`,`driver_app_uid`,`app_version_required_uid`,`app_host_required_uid`,`app_config_required_uid`,`shift_uuid`,`note`,`organization`,`organization_uid`,`driver_uid`,`driver_vat_id`,`driver_name`,`driver_surname`,`driver_entrepreneur_name`,`driver_ssn`,`driver_picture_url`,`driver_picture`,`activation_vehicle_uid`,`activation_vehicle_display_name`,`activation_vehicle_notified`,`vehicle_uid`,`vehicle_displayName`,`vehicle_model`,`vehicle_pic_url`,`vehicle_pic`,`activation_fleet_uid`,`activation_fleet_display_name`,`fleet_uid`,`fleet_displayName`,`pos_cashier_id`,`pos_password`,`force_logout_perform`,`force_logout_notification`,`shift_valid_until`,`auth_token_login`,`auth_token_activation`,`auth_token_activation_valid_until`,`policy_agreement_confirmed`,`server_login_timestamp`,`shift_data_fetched`,`notifications_loaded`,`number_of_totals_printed_in_shift`,`working_root_document_tree_uri`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
-      public void a(f_2 stmt, EntityAppStatus value) {
-        stmt.a(1, value.statusId);
-        stmt.a(2, __enumTypeConverter.fromAppStatus(value.appStatus));
+      public void bind(SupportSQLiteStatement stmt, EntityAppStatus value) {
+        stmt.bindLong(1, value.statusId);
+        stmt.bindLong(2, __enumTypeConverter.fromAppStatus(value.appStatus));
         if (value.appDisplayName == null) {
-          stmt.a(3);
+          stmt.bindNull(3);
         } else {
-          stmt.a(3, value.appDisplayName);
+          stmt.bindString(3, value.appDisplayName);
         }
         if (value.messageEncryptKey == null) {
-          stmt.a(4);
+          stmt.bindNull(4);
         } else {
-          stmt.a(4, value.messageEncryptKey);
+          stmt.bindString(4, value.messageEncryptKey);
         }
         if (value.driverAppUid == null) {
-          stmt.a(5);
+          stmt.bindNull(5);
         } else {
-          stmt.a(5, value.driverAppUid);
+          stmt.bindString(5, value.driverAppUid);
         }
         if (value.appVersionRequiredUid == null) {
-          stmt.a(6);
+          stmt.bindNull(6);
         } else {
-          stmt.a(6, value.appVersionRequiredUid);
+          stmt.bindString(6, value.appVersionRequiredUid);
         }
         if (value.appHostRequiredUid == null) {
-          stmt.a(7);
+          stmt.bindNull(7);
         } else {
-          stmt.a(7, value.appHostRequiredUid);
+          stmt.bindString(7, value.appHostRequiredUid);
         }
         if (value.appConfigRequiredUid == null) {
-          stmt.a(8);
+          stmt.bindNull(8);
         } else {
-          stmt.a(8, value.appConfigRequiredUid);
+          stmt.bindString(8, value.appConfigRequiredUid);
         }
         if (value.shiftUuid == null) {
-          stmt.a(9);
+          stmt.bindNull(9);
         } else {
-          stmt.a(9, value.shiftUuid);
+          stmt.bindString(9, value.shiftUuid);
         }
         if (value.note == null) {
-          stmt.a(10);
+          stmt.bindNull(10);
         } else {
-          stmt.a(10, value.note);
+          stmt.bindString(10, value.note);
         }
         if (value.organization == null) {
-          stmt.a(11);
+          stmt.bindNull(11);
         } else {
-          stmt.a(11, value.organization);
+          stmt.bindString(11, value.organization);
         }
         if (value.organizationUid == null) {
-          stmt.a(12);
+          stmt.bindNull(12);
         } else {
-          stmt.a(12, value.organizationUid);
+          stmt.bindString(12, value.organizationUid);
         }
         if (value.driverUid == null) {
-          stmt.a(13);
+          stmt.bindNull(13);
         } else {
-          stmt.a(13, value.driverUid);
+          stmt.bindString(13, value.driverUid);
         }
         if (value.driverVatId == null) {
-          stmt.a(14);
+          stmt.bindNull(14);
         } else {
-          stmt.a(14, value.driverVatId);
+          stmt.bindString(14, value.driverVatId);
         }
         if (value.driverName == null) {
-          stmt.a(15);
+          stmt.bindNull(15);
         } else {
-          stmt.a(15, value.driverName);
+          stmt.bindString(15, value.driverName);
         }
         if (value.driverSurname == null) {
-          stmt.a(16);
+          stmt.bindNull(16);
         } else {
-          stmt.a(16, value.driverSurname);
+          stmt.bindString(16, value.driverSurname);
         }
         if (value.driverEntrepreneurName == null) {
-          stmt.a(17);
+          stmt.bindNull(17);
         } else {
-          stmt.a(17, value.driverEntrepreneurName);
+          stmt.bindString(17, value.driverEntrepreneurName);
         }
         if (value.driverSsn == null) {
-          stmt.a(18);
+          stmt.bindNull(18);
         } else {
-          stmt.a(18, value.driverSsn);
+          stmt.bindString(18, value.driverSsn);
         }
         if (value.driverPictureUrl == null) {
-          stmt.a(19);
+          stmt.bindNull(19);
         } else {
-          stmt.a(19, value.driverPictureUrl);
+          stmt.bindString(19, value.driverPictureUrl);
         }
         final byte[] _tmp = __objectConverter.fromBitmap(value.driverPicture);
         if (_tmp == null) {
-          stmt.a(20);
+          stmt.bindNull(20);
         } else {
-          stmt.a(20, _tmp);
+          stmt.bindBlob(20, _tmp);
         }
         if (value.activationVehicleUid == null) {
-          stmt.a(21);
+          stmt.bindNull(21);
         } else {
-          stmt.a(21, value.activationVehicleUid);
+          stmt.bindString(21, value.activationVehicleUid);
         }
         if (value.activationVehicleDisplayName == null) {
-          stmt.a(22);
+          stmt.bindNull(22);
         } else {
-          stmt.a(22, value.activationVehicleDisplayName);
+          stmt.bindString(22, value.activationVehicleDisplayName);
         }
         final int _tmp_1 = value.activationVehicleNotified ? 1 : 0;
-        stmt.a(23, (long) _tmp_1);
+        stmt.bindLong(23, _tmp_1);
         if (value.vehicleUid == null) {
-          stmt.a(24);
+          stmt.bindNull(24);
         } else {
-          stmt.a(24, value.vehicleUid);
+          stmt.bindString(24, value.vehicleUid);
         }
         if (value.vehicleDisplayName == null) {
-          stmt.a(25);
+          stmt.bindNull(25);
         } else {
-          stmt.a(25, value.vehicleDisplayName);
+          stmt.bindString(25, value.vehicleDisplayName);
         }
         if (value.vehicleModel == null) {
-          stmt.a(26);
+          stmt.bindNull(26);
         } else {
-          stmt.a(26, value.vehicleModel);
+          stmt.bindString(26, value.vehicleModel);
         }
         if (value.vehiclePictureUrl == null) {
-          stmt.a(27);
+          stmt.bindNull(27);
         } else {
-          stmt.a(27, value.vehiclePictureUrl);
+          stmt.bindString(27, value.vehiclePictureUrl);
         }
         final byte[] _tmp_2 = __objectConverter.fromBitmap(value.vehiclePicture);
         if (_tmp_2 == null) {
-          stmt.a(28);
+          stmt.bindNull(28);
         } else {
-          stmt.a(28, _tmp_2);
+          stmt.bindBlob(28, _tmp_2);
         }
         if (value.activationFleetUid == null) {
-          stmt.a(29);
+          stmt.bindNull(29);
         } else {
-          stmt.a(29, value.activationFleetUid);
+          stmt.bindString(29, value.activationFleetUid);
         }
         if (value.activationFleetDisplayName == null) {
-          stmt.a(30);
+          stmt.bindNull(30);
         } else {
-          stmt.a(30, value.activationFleetDisplayName);
+          stmt.bindString(30, value.activationFleetDisplayName);
         }
         if (value.fleetUid == null) {
-          stmt.a(31);
+          stmt.bindNull(31);
         } else {
-          stmt.a(31, value.fleetUid);
+          stmt.bindString(31, value.fleetUid);
         }
         if (value.fleetDisplayName == null) {
-          stmt.a(32);
+          stmt.bindNull(32);
         } else {
-          stmt.a(32, value.fleetDisplayName);
+          stmt.bindString(32, value.fleetDisplayName);
         }
-        stmt.a(33, value.posCashierId);
+        stmt.bindLong(33, value.posCashierId);
         if (value.posPassword == null) {
-          stmt.a(34);
+          stmt.bindNull(34);
         } else {
-          stmt.a(34, value.posPassword);
+          stmt.bindString(34, value.posPassword);
         }
         final int _tmp_3 = value.forceLogoutPerform ? 1 : 0;
-        stmt.a(35, (long) _tmp_3);
+        stmt.bindLong(35, _tmp_3);
         if (value.forceLogoutNotification == null) {
-          stmt.a(36);
+          stmt.bindNull(36);
         } else {
-          stmt.a(36, value.forceLogoutNotification);
+          stmt.bindString(36, value.forceLogoutNotification);
         }
-        stmt.a(37, value.shiftValidUntil);
+        stmt.bindLong(37, value.shiftValidUntil);
         if (value.authTokenLogin == null) {
-          stmt.a(38);
+          stmt.bindNull(38);
         } else {
-          stmt.a(38, value.authTokenLogin);
+          stmt.bindString(38, value.authTokenLogin);
         }
         if (value.authTokenActivation == null) {
-          stmt.a(39);
+          stmt.bindNull(39);
         } else {
-          stmt.a(39, value.authTokenActivation);
+          stmt.bindString(39, value.authTokenActivation);
         }
         if (value.authTokenActivationValidUntil == null) {
-          stmt.a(40);
+          stmt.bindNull(40);
         } else {
-          stmt.a(40, value.authTokenActivationValidUntil);
+          stmt.bindString(40, value.authTokenActivationValidUntil);
         }
         final int _tmp_4 = value.policyAgreementConfirmed ? 1 : 0;
-        stmt.a(41, (long) _tmp_4);
-        stmt.a(42, value.serverLoginTimestamp);
+        stmt.bindLong(41, _tmp_4);
+        stmt.bindLong(42, value.serverLoginTimestamp);
         final int _tmp_5 = value.shiftDataFetched ? 1 : 0;
-        stmt.a(43, (long) _tmp_5);
+        stmt.bindLong(43, _tmp_5);
         final int _tmp_6 = value.notificationsLoaded ? 1 : 0;
-        stmt.a(44, (long) _tmp_6);
-        stmt.a(45, value.numberOfTotalsPrintedInShift);
+        stmt.bindLong(44, _tmp_6);
+        stmt.bindLong(45, value.numberOfTotalsPrintedInShift);
         if (value.workingRootDocumentTreeUri == null) {
-          stmt.a(46);
+          stmt.bindNull(46);
         } else {
-          stmt.a(46, value.workingRootDocumentTreeUri);
+          stmt.bindString(46, value.workingRootDocumentTreeUri);
         }
       }
     };
-    this.__deletionAdapterOfEntityAppStatus = new b_2<EntityAppStatus>(__db) {
+    this.__deletionAdapterOfEntityAppStatus = new EntityDeletionOrUpdateAdapter<EntityAppStatus>(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         return "DELETE FROM `t_status` WHERE `status_id` = ?";
       }
 
       @Override
-      public void a(f_2 stmt, EntityAppStatus value) {
+      public void bind(SupportSQLiteStatement stmt, EntityAppStatus value) {
         // Only the key is bound; it matches the single placeholder in the DELETE statement.
-        stmt.a(1, value.statusId);
+        stmt.bindLong(1, value.statusId);
       }
     };
-    this.__updateAdapterOfEntityAppStatus = new b_2<EntityAppStatus>(__db) {
+    this.__updateAdapterOfEntityAppStatus = new EntityDeletionOrUpdateAdapter<EntityAppStatus>(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         // There are 46 SET slots plus one WHERE slot, 47 parameters in all. status_id is both set
         // (index 1) and matched (index 47) from the same statusId. This update therefore never
         // moves a row to a new key, and a statusId with no stored row changes zero rows.
@@ -759,268 +760,268 @@ public final class TableDaoAppStatus_Impl extends TableDaoAppStatus {
       }
 
       @Override
-      public void a(f_2 stmt, EntityAppStatus value) {
+      public void bind(SupportSQLiteStatement stmt, EntityAppStatus value) {
         // The bindings follow the same column order as the insert adapters, so indexes 1 to 46
         // mean the same columns here.
-        stmt.a(1, value.statusId);
-        stmt.a(2, __enumTypeConverter.fromAppStatus(value.appStatus));
+        stmt.bindLong(1, value.statusId);
+        stmt.bindLong(2, __enumTypeConverter.fromAppStatus(value.appStatus));
         if (value.appDisplayName == null) {
-          stmt.a(3);
+          stmt.bindNull(3);
         } else {
-          stmt.a(3, value.appDisplayName);
+          stmt.bindString(3, value.appDisplayName);
         }
         if (value.messageEncryptKey == null) {
-          stmt.a(4);
+          stmt.bindNull(4);
         } else {
-          stmt.a(4, value.messageEncryptKey);
+          stmt.bindString(4, value.messageEncryptKey);
         }
         if (value.driverAppUid == null) {
-          stmt.a(5);
+          stmt.bindNull(5);
         } else {
-          stmt.a(5, value.driverAppUid);
+          stmt.bindString(5, value.driverAppUid);
         }
         if (value.appVersionRequiredUid == null) {
-          stmt.a(6);
+          stmt.bindNull(6);
         } else {
-          stmt.a(6, value.appVersionRequiredUid);
+          stmt.bindString(6, value.appVersionRequiredUid);
         }
         if (value.appHostRequiredUid == null) {
-          stmt.a(7);
+          stmt.bindNull(7);
         } else {
-          stmt.a(7, value.appHostRequiredUid);
+          stmt.bindString(7, value.appHostRequiredUid);
         }
         if (value.appConfigRequiredUid == null) {
-          stmt.a(8);
+          stmt.bindNull(8);
         } else {
-          stmt.a(8, value.appConfigRequiredUid);
+          stmt.bindString(8, value.appConfigRequiredUid);
         }
         if (value.shiftUuid == null) {
-          stmt.a(9);
+          stmt.bindNull(9);
         } else {
-          stmt.a(9, value.shiftUuid);
+          stmt.bindString(9, value.shiftUuid);
         }
         if (value.note == null) {
-          stmt.a(10);
+          stmt.bindNull(10);
         } else {
-          stmt.a(10, value.note);
+          stmt.bindString(10, value.note);
         }
         if (value.organization == null) {
-          stmt.a(11);
+          stmt.bindNull(11);
         } else {
-          stmt.a(11, value.organization);
+          stmt.bindString(11, value.organization);
         }
         if (value.organizationUid == null) {
-          stmt.a(12);
+          stmt.bindNull(12);
         } else {
-          stmt.a(12, value.organizationUid);
+          stmt.bindString(12, value.organizationUid);
         }
         if (value.driverUid == null) {
-          stmt.a(13);
+          stmt.bindNull(13);
         } else {
-          stmt.a(13, value.driverUid);
+          stmt.bindString(13, value.driverUid);
         }
         if (value.driverVatId == null) {
-          stmt.a(14);
+          stmt.bindNull(14);
         } else {
-          stmt.a(14, value.driverVatId);
+          stmt.bindString(14, value.driverVatId);
         }
         if (value.driverName == null) {
-          stmt.a(15);
+          stmt.bindNull(15);
         } else {
-          stmt.a(15, value.driverName);
+          stmt.bindString(15, value.driverName);
         }
         if (value.driverSurname == null) {
-          stmt.a(16);
+          stmt.bindNull(16);
         } else {
-          stmt.a(16, value.driverSurname);
+          stmt.bindString(16, value.driverSurname);
         }
         if (value.driverEntrepreneurName == null) {
-          stmt.a(17);
+          stmt.bindNull(17);
         } else {
-          stmt.a(17, value.driverEntrepreneurName);
+          stmt.bindString(17, value.driverEntrepreneurName);
         }
         if (value.driverSsn == null) {
-          stmt.a(18);
+          stmt.bindNull(18);
         } else {
-          stmt.a(18, value.driverSsn);
+          stmt.bindString(18, value.driverSsn);
         }
         if (value.driverPictureUrl == null) {
-          stmt.a(19);
+          stmt.bindNull(19);
         } else {
-          stmt.a(19, value.driverPictureUrl);
+          stmt.bindString(19, value.driverPictureUrl);
         }
         final byte[] _tmp = __objectConverter.fromBitmap(value.driverPicture);
         if (_tmp == null) {
-          stmt.a(20);
+          stmt.bindNull(20);
         } else {
-          stmt.a(20, _tmp);
+          stmt.bindBlob(20, _tmp);
         }
         if (value.activationVehicleUid == null) {
-          stmt.a(21);
+          stmt.bindNull(21);
         } else {
-          stmt.a(21, value.activationVehicleUid);
+          stmt.bindString(21, value.activationVehicleUid);
         }
         if (value.activationVehicleDisplayName == null) {
-          stmt.a(22);
+          stmt.bindNull(22);
         } else {
-          stmt.a(22, value.activationVehicleDisplayName);
+          stmt.bindString(22, value.activationVehicleDisplayName);
         }
         final int _tmp_1 = value.activationVehicleNotified ? 1 : 0;
-        stmt.a(23, (long) _tmp_1);
+        stmt.bindLong(23, _tmp_1);
         if (value.vehicleUid == null) {
-          stmt.a(24);
+          stmt.bindNull(24);
         } else {
-          stmt.a(24, value.vehicleUid);
+          stmt.bindString(24, value.vehicleUid);
         }
         if (value.vehicleDisplayName == null) {
-          stmt.a(25);
+          stmt.bindNull(25);
         } else {
-          stmt.a(25, value.vehicleDisplayName);
+          stmt.bindString(25, value.vehicleDisplayName);
         }
         if (value.vehicleModel == null) {
-          stmt.a(26);
+          stmt.bindNull(26);
         } else {
-          stmt.a(26, value.vehicleModel);
+          stmt.bindString(26, value.vehicleModel);
         }
         if (value.vehiclePictureUrl == null) {
-          stmt.a(27);
+          stmt.bindNull(27);
         } else {
-          stmt.a(27, value.vehiclePictureUrl);
+          stmt.bindString(27, value.vehiclePictureUrl);
         }
         final byte[] _tmp_2 = __objectConverter.fromBitmap(value.vehiclePicture);
         if (_tmp_2 == null) {
-          stmt.a(28);
+          stmt.bindNull(28);
         } else {
-          stmt.a(28, _tmp_2);
+          stmt.bindBlob(28, _tmp_2);
         }
         if (value.activationFleetUid == null) {
-          stmt.a(29);
+          stmt.bindNull(29);
         } else {
-          stmt.a(29, value.activationFleetUid);
+          stmt.bindString(29, value.activationFleetUid);
         }
         if (value.activationFleetDisplayName == null) {
-          stmt.a(30);
+          stmt.bindNull(30);
         } else {
-          stmt.a(30, value.activationFleetDisplayName);
+          stmt.bindString(30, value.activationFleetDisplayName);
         }
         if (value.fleetUid == null) {
-          stmt.a(31);
+          stmt.bindNull(31);
         } else {
-          stmt.a(31, value.fleetUid);
+          stmt.bindString(31, value.fleetUid);
         }
         if (value.fleetDisplayName == null) {
-          stmt.a(32);
+          stmt.bindNull(32);
         } else {
-          stmt.a(32, value.fleetDisplayName);
+          stmt.bindString(32, value.fleetDisplayName);
         }
-        stmt.a(33, value.posCashierId);
+        stmt.bindLong(33, value.posCashierId);
         if (value.posPassword == null) {
-          stmt.a(34);
+          stmt.bindNull(34);
         } else {
-          stmt.a(34, value.posPassword);
+          stmt.bindString(34, value.posPassword);
         }
         final int _tmp_3 = value.forceLogoutPerform ? 1 : 0;
-        stmt.a(35, (long) _tmp_3);
+        stmt.bindLong(35, _tmp_3);
         if (value.forceLogoutNotification == null) {
-          stmt.a(36);
+          stmt.bindNull(36);
         } else {
-          stmt.a(36, value.forceLogoutNotification);
+          stmt.bindString(36, value.forceLogoutNotification);
         }
-        stmt.a(37, value.shiftValidUntil);
+        stmt.bindLong(37, value.shiftValidUntil);
         if (value.authTokenLogin == null) {
-          stmt.a(38);
+          stmt.bindNull(38);
         } else {
-          stmt.a(38, value.authTokenLogin);
+          stmt.bindString(38, value.authTokenLogin);
         }
         if (value.authTokenActivation == null) {
-          stmt.a(39);
+          stmt.bindNull(39);
         } else {
-          stmt.a(39, value.authTokenActivation);
+          stmt.bindString(39, value.authTokenActivation);
         }
         if (value.authTokenActivationValidUntil == null) {
-          stmt.a(40);
+          stmt.bindNull(40);
         } else {
-          stmt.a(40, value.authTokenActivationValidUntil);
+          stmt.bindString(40, value.authTokenActivationValidUntil);
         }
         final int _tmp_4 = value.policyAgreementConfirmed ? 1 : 0;
-        stmt.a(41, (long) _tmp_4);
-        stmt.a(42, value.serverLoginTimestamp);
+        stmt.bindLong(41, _tmp_4);
+        stmt.bindLong(42, value.serverLoginTimestamp);
         final int _tmp_5 = value.shiftDataFetched ? 1 : 0;
-        stmt.a(43, (long) _tmp_5);
+        stmt.bindLong(43, _tmp_5);
         final int _tmp_6 = value.notificationsLoaded ? 1 : 0;
-        stmt.a(44, (long) _tmp_6);
-        stmt.a(45, value.numberOfTotalsPrintedInShift);
+        stmt.bindLong(44, _tmp_6);
+        stmt.bindLong(45, value.numberOfTotalsPrintedInShift);
         if (value.workingRootDocumentTreeUri == null) {
-          stmt.a(46);
+          stmt.bindNull(46);
         } else {
-          stmt.a(46, value.workingRootDocumentTreeUri);
+          stmt.bindString(46, value.workingRootDocumentTreeUri);
         }
         // Index 47 is the WHERE key. It has to stay the last binding because it fills the last
         // placeholder in the SQL above.
-        stmt.a(47, value.statusId);
+        stmt.bindLong(47, value.statusId);
       }
     };
-    this.__preparedStmtOfUpdateAppStatus = new q(__db) {
+    this.__preparedStmtOfUpdateAppStatus = new SharedSQLiteStatement(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         // WHERE 1 matches every row. This setter and the other single-column setters below write
         // to all rows of t_status, not only to the row the readers pick by highest status_id.
         final String _query = "UPDATE t_status SET app_status = ? WHERE 1";
         return _query;
       }
     };
-    this.__preparedStmtOfSetUserVehicleNotificationShown = new q(__db) {
+    this.__preparedStmtOfSetUserVehicleNotificationShown = new SharedSQLiteStatement(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         final String _query = "UPDATE t_status SET activation_vehicle_notified = ? WHERE 1";
         return _query;
       }
     };
-    this.__preparedStmtOfSetPolicyAgreementConfirmed = new q(__db) {
+    this.__preparedStmtOfSetPolicyAgreementConfirmed = new SharedSQLiteStatement(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         final String _query = "UPDATE t_status SET policy_agreement_confirmed = ? WHERE 1";
         return _query;
       }
     };
-    this.__preparedStmtOfUpdateActivationToken = new q(__db) {
+    this.__preparedStmtOfUpdateActivationToken = new SharedSQLiteStatement(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         final String _query = "UPDATE t_status SET auth_token_activation = ?,  auth_token_activation_valid_until = ? WHERE 1";
         return _query;
       }
     };
-    this.__preparedStmtOfSetNotificationSoundsLoaded = new q(__db) {
+    this.__preparedStmtOfSetNotificationSoundsLoaded = new SharedSQLiteStatement(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         final String _query = "UPDATE t_status SET notifications_loaded = ? WHERE 1";
         return _query;
       }
     };
-    this.__preparedStmtOfSetRequiredVersions = new q(__db) {
+    this.__preparedStmtOfSetRequiredVersions = new SharedSQLiteStatement(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         final String _query = "UPDATE t_status SET app_config_required_uid = ?, app_host_required_uid = ?,  app_version_required_uid  = ?  WHERE 1";
         return _query;
       }
     };
-    this.__preparedStmtOfSetShiftDataFetched = new q(__db) {
+    this.__preparedStmtOfSetShiftDataFetched = new SharedSQLiteStatement(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         final String _query = "UPDATE t_status SET shift_data_fetched = ? WHERE 1";
         return _query;
       }
     };
-    this.__preparedStmtOfUpdateForceLogoutInfo = new q(__db) {
+    this.__preparedStmtOfUpdateForceLogoutInfo = new SharedSQLiteStatement(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         final String _query = "UPDATE t_status SET force_logout_perform = ?,  force_logout_notification = ?  WHERE 1";
         return _query;
       }
     };
-    this.__preparedStmtOfIncrementNumberOfTotalsPrinted = new q(__db) {
+    this.__preparedStmtOfIncrementNumberOfTotalsPrinted = new SharedSQLiteStatement(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         // The increment is computed in SQL, so no value is read into Java first. Two calls always
         // add 2 in total; a stored count of 2 becomes 3 after one call. A NULL count stays NULL,
         // because NULL + 1 is NULL in SQL.
@@ -1028,9 +1029,9 @@ public final class TableDaoAppStatus_Impl extends TableDaoAppStatus {
         return _query;
       }
     };
-    this.__preparedStmtOfUpdateWorkingRootDocumentTreeUri = new q(__db) {
+    this.__preparedStmtOfUpdateWorkingRootDocumentTreeUri = new SharedSQLiteStatement(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         final String _query = "UPDATE t_status SET working_root_document_tree_uri = ? WHERE 1";
         return _query;
       }
@@ -1400,9 +1401,9 @@ public final class TableDaoAppStatus_Impl extends TableDaoAppStatus {
     // The table is read as one current row: the row with the highest status_id. An empty table
     // gives null.
     final String _sql = "SELECT app_status FROM t_status ORDER BY status_id DESC LIMIT 1";
-    final m _statement = m.b(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = androidx.room.t.c_2.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final AppStatus _result;
       if (_cursor.moveToFirst()) {
@@ -1416,7 +1417,7 @@ public final class TableDaoAppStatus_Impl extends TableDaoAppStatus {
       return _result;
     } finally {
       _cursor.close();
-      _statement.b();
+      _statement.release();
     }
   }
 
@@ -1425,56 +1426,56 @@ public final class TableDaoAppStatus_Impl extends TableDaoAppStatus {
     // SELECT * returns every column, so unlike the raw-query converter this method does no -1
     // checks. The indexes are looked up once, before the cursor moves.
     final String _sql = "SELECT * FROM t_status ORDER BY status_id DESC LIMIT 1";
-    final m _statement = m.b(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = androidx.room.t.c_2.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfStatusId = androidx.room.t.b_2.b(_cursor, "status_id");
-      final int _cursorIndexOfAppStatus = androidx.room.t.b_2.b(_cursor, "app_status");
-      final int _cursorIndexOfAppDisplayName = androidx.room.t.b_2.b(_cursor, "app_display_name");
-      final int _cursorIndexOfMessageEncryptKey = androidx.room.t.b_2.b(_cursor, "message_encrypt_key");
-      final int _cursorIndexOfDriverAppUid = androidx.room.t.b_2.b(_cursor, "driver_app_uid");
-      final int _cursorIndexOfAppVersionRequiredUid = androidx.room.t.b_2.b(_cursor, "app_version_required_uid");
-      final int _cursorIndexOfAppHostRequiredUid = androidx.room.t.b_2.b(_cursor, "app_host_required_uid");
-      final int _cursorIndexOfAppConfigRequiredUid = androidx.room.t.b_2.b(_cursor, "app_config_required_uid");
-      final int _cursorIndexOfShiftUuid = androidx.room.t.b_2.b(_cursor, "shift_uuid");
-      final int _cursorIndexOfNote = androidx.room.t.b_2.b(_cursor, "note");
-      final int _cursorIndexOfOrganization = androidx.room.t.b_2.b(_cursor, "organization");
-      final int _cursorIndexOfOrganizationUid = androidx.room.t.b_2.b(_cursor, "organization_uid");
-      final int _cursorIndexOfDriverUid = androidx.room.t.b_2.b(_cursor, "driver_uid");
-      final int _cursorIndexOfDriverVatId = androidx.room.t.b_2.b(_cursor, "driver_vat_id");
-      final int _cursorIndexOfDriverName = androidx.room.t.b_2.b(_cursor, "driver_name");
-      final int _cursorIndexOfDriverSurname = androidx.room.t.b_2.b(_cursor, "driver_surname");
-      final int _cursorIndexOfDriverEntrepreneurName = androidx.room.t.b_2.b(_cursor, "driver_entrepreneur_name");
-      final int _cursorIndexOfDriverSsn = androidx.room.t.b_2.b(_cursor, "driver_ssn");
-      final int _cursorIndexOfDriverPictureUrl = androidx.room.t.b_2.b(_cursor, "driver_picture_url");
-      final int _cursorIndexOfDriverPicture = androidx.room.t.b_2.b(_cursor, "driver_picture");
-      final int _cursorIndexOfActivationVehicleUid = androidx.room.t.b_2.b(_cursor, "activation_vehicle_uid");
-      final int _cursorIndexOfActivationVehicleDisplayName = androidx.room.t.b_2.b(_cursor, "activation_vehicle_display_name");
-      final int _cursorIndexOfActivationVehicleNotified = androidx.room.t.b_2.b(_cursor, "activation_vehicle_notified");
-      final int _cursorIndexOfVehicleUid = androidx.room.t.b_2.b(_cursor, "vehicle_uid");
-      final int _cursorIndexOfVehicleDisplayName = androidx.room.t.b_2.b(_cursor, "vehicle_displayName");
-      final int _cursorIndexOfVehicleModel = androidx.room.t.b_2.b(_cursor, "vehicle_model");
-      final int _cursorIndexOfVehiclePictureUrl = androidx.room.t.b_2.b(_cursor, "vehicle_pic_url");
-      final int _cursorIndexOfVehiclePicture = androidx.room.t.b_2.b(_cursor, "vehicle_pic");
-      final int _cursorIndexOfActivationFleetUid = androidx.room.t.b_2.b(_cursor, "activation_fleet_uid");
-      final int _cursorIndexOfActivationFleetDisplayName = androidx.room.t.b_2.b(_cursor, "activation_fleet_display_name");
-      final int _cursorIndexOfFleetUid = androidx.room.t.b_2.b(_cursor, "fleet_uid");
-      final int _cursorIndexOfFleetDisplayName = androidx.room.t.b_2.b(_cursor, "fleet_displayName");
-      final int _cursorIndexOfPosCashierId = androidx.room.t.b_2.b(_cursor, "pos_cashier_id");
-      final int _cursorIndexOfPosPassword = androidx.room.t.b_2.b(_cursor, "pos_password");
-      final int _cursorIndexOfForceLogoutPerform = androidx.room.t.b_2.b(_cursor, "force_logout_perform");
-      final int _cursorIndexOfForceLogoutNotification = androidx.room.t.b_2.b(_cursor, "force_logout_notification");
-      final int _cursorIndexOfShiftValidUntil = androidx.room.t.b_2.b(_cursor, "shift_valid_until");
-      final int _cursorIndexOfAuthTokenLogin = androidx.room.t.b_2.b(_cursor, "auth_token_login");
-      final int _cursorIndexOfAuthTokenActivation = androidx.room.t.b_2.b(_cursor, "auth_token_activation");
-      final int _cursorIndexOfAuthTokenActivationValidUntil = androidx.room.t.b_2.b(_cursor, "auth_token_activation_valid_until");
-      final int _cursorIndexOfPolicyAgreementConfirmed = androidx.room.t.b_2.b(_cursor, "policy_agreement_confirmed");
-      final int _cursorIndexOfServerLoginTimestamp = androidx.room.t.b_2.b(_cursor, "server_login_timestamp");
-      final int _cursorIndexOfShiftDataFetched = androidx.room.t.b_2.b(_cursor, "shift_data_fetched");
-      final int _cursorIndexOfNotificationsLoaded = androidx.room.t.b_2.b(_cursor, "notifications_loaded");
-      final int _cursorIndexOfNumberOfTotalsPrintedInShift = androidx.room.t.b_2.b(_cursor, "number_of_totals_printed_in_shift");
-      final int _cursorIndexOfWorkingRootDocumentTreeUri = androidx.room.t.b_2.b(_cursor, "working_root_document_tree_uri");
+      final int _cursorIndexOfStatusId = CursorUtil.getColumnIndexOrThrow(_cursor, "status_id");
+      final int _cursorIndexOfAppStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "app_status");
+      final int _cursorIndexOfAppDisplayName = CursorUtil.getColumnIndexOrThrow(_cursor, "app_display_name");
+      final int _cursorIndexOfMessageEncryptKey = CursorUtil.getColumnIndexOrThrow(_cursor, "message_encrypt_key");
+      final int _cursorIndexOfDriverAppUid = CursorUtil.getColumnIndexOrThrow(_cursor, "driver_app_uid");
+      final int _cursorIndexOfAppVersionRequiredUid = CursorUtil.getColumnIndexOrThrow(_cursor, "app_version_required_uid");
+      final int _cursorIndexOfAppHostRequiredUid = CursorUtil.getColumnIndexOrThrow(_cursor, "app_host_required_uid");
+      final int _cursorIndexOfAppConfigRequiredUid = CursorUtil.getColumnIndexOrThrow(_cursor, "app_config_required_uid");
+      final int _cursorIndexOfShiftUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "shift_uuid");
+      final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_cursor, "note");
+      final int _cursorIndexOfOrganization = CursorUtil.getColumnIndexOrThrow(_cursor, "organization");
+      final int _cursorIndexOfOrganizationUid = CursorUtil.getColumnIndexOrThrow(_cursor, "organization_uid");
+      final int _cursorIndexOfDriverUid = CursorUtil.getColumnIndexOrThrow(_cursor, "driver_uid");
+      final int _cursorIndexOfDriverVatId = CursorUtil.getColumnIndexOrThrow(_cursor, "driver_vat_id");
+      final int _cursorIndexOfDriverName = CursorUtil.getColumnIndexOrThrow(_cursor, "driver_name");
+      final int _cursorIndexOfDriverSurname = CursorUtil.getColumnIndexOrThrow(_cursor, "driver_surname");
+      final int _cursorIndexOfDriverEntrepreneurName = CursorUtil.getColumnIndexOrThrow(_cursor, "driver_entrepreneur_name");
+      final int _cursorIndexOfDriverSsn = CursorUtil.getColumnIndexOrThrow(_cursor, "driver_ssn");
+      final int _cursorIndexOfDriverPictureUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "driver_picture_url");
+      final int _cursorIndexOfDriverPicture = CursorUtil.getColumnIndexOrThrow(_cursor, "driver_picture");
+      final int _cursorIndexOfActivationVehicleUid = CursorUtil.getColumnIndexOrThrow(_cursor, "activation_vehicle_uid");
+      final int _cursorIndexOfActivationVehicleDisplayName = CursorUtil.getColumnIndexOrThrow(_cursor, "activation_vehicle_display_name");
+      final int _cursorIndexOfActivationVehicleNotified = CursorUtil.getColumnIndexOrThrow(_cursor, "activation_vehicle_notified");
+      final int _cursorIndexOfVehicleUid = CursorUtil.getColumnIndexOrThrow(_cursor, "vehicle_uid");
+      final int _cursorIndexOfVehicleDisplayName = CursorUtil.getColumnIndexOrThrow(_cursor, "vehicle_displayName");
+      final int _cursorIndexOfVehicleModel = CursorUtil.getColumnIndexOrThrow(_cursor, "vehicle_model");
+      final int _cursorIndexOfVehiclePictureUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "vehicle_pic_url");
+      final int _cursorIndexOfVehiclePicture = CursorUtil.getColumnIndexOrThrow(_cursor, "vehicle_pic");
+      final int _cursorIndexOfActivationFleetUid = CursorUtil.getColumnIndexOrThrow(_cursor, "activation_fleet_uid");
+      final int _cursorIndexOfActivationFleetDisplayName = CursorUtil.getColumnIndexOrThrow(_cursor, "activation_fleet_display_name");
+      final int _cursorIndexOfFleetUid = CursorUtil.getColumnIndexOrThrow(_cursor, "fleet_uid");
+      final int _cursorIndexOfFleetDisplayName = CursorUtil.getColumnIndexOrThrow(_cursor, "fleet_displayName");
+      final int _cursorIndexOfPosCashierId = CursorUtil.getColumnIndexOrThrow(_cursor, "pos_cashier_id");
+      final int _cursorIndexOfPosPassword = CursorUtil.getColumnIndexOrThrow(_cursor, "pos_password");
+      final int _cursorIndexOfForceLogoutPerform = CursorUtil.getColumnIndexOrThrow(_cursor, "force_logout_perform");
+      final int _cursorIndexOfForceLogoutNotification = CursorUtil.getColumnIndexOrThrow(_cursor, "force_logout_notification");
+      final int _cursorIndexOfShiftValidUntil = CursorUtil.getColumnIndexOrThrow(_cursor, "shift_valid_until");
+      final int _cursorIndexOfAuthTokenLogin = CursorUtil.getColumnIndexOrThrow(_cursor, "auth_token_login");
+      final int _cursorIndexOfAuthTokenActivation = CursorUtil.getColumnIndexOrThrow(_cursor, "auth_token_activation");
+      final int _cursorIndexOfAuthTokenActivationValidUntil = CursorUtil.getColumnIndexOrThrow(_cursor, "auth_token_activation_valid_until");
+      final int _cursorIndexOfPolicyAgreementConfirmed = CursorUtil.getColumnIndexOrThrow(_cursor, "policy_agreement_confirmed");
+      final int _cursorIndexOfServerLoginTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "server_login_timestamp");
+      final int _cursorIndexOfShiftDataFetched = CursorUtil.getColumnIndexOrThrow(_cursor, "shift_data_fetched");
+      final int _cursorIndexOfNotificationsLoaded = CursorUtil.getColumnIndexOrThrow(_cursor, "notifications_loaded");
+      final int _cursorIndexOfNumberOfTotalsPrintedInShift = CursorUtil.getColumnIndexOrThrow(_cursor, "number_of_totals_printed_in_shift");
+      final int _cursorIndexOfWorkingRootDocumentTreeUri = CursorUtil.getColumnIndexOrThrow(_cursor, "working_root_document_tree_uri");
       final EntityAppStatus _result;
       // An empty table returns null, not an entity with default values.
       if (_cursor.moveToFirst()) {
@@ -1595,7 +1596,7 @@ public final class TableDaoAppStatus_Impl extends TableDaoAppStatus {
       return _result;
     } finally {
       _cursor.close();
-      _statement.b();
+      _statement.release();
     }
   }
 
@@ -1604,66 +1605,66 @@ public final class TableDaoAppStatus_Impl extends TableDaoAppStatus {
     // The query and the conversion match fetchAppStatusData, but the result is delivered through
     // LiveData whenever t_status changes.
     final String _sql = "SELECT * FROM t_status ORDER BY status_id DESC LIMIT 1";
-    final m _statement = m.b(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The statement is built once per LiveData and reused by every run of call(); finalize
     // releases it. t_status is the table named in the array, so changes to that table are what
     // cause call() to run again.
-    return __db.getInvalidationTracker().a(new String[]{"t_status"}, false, new Callable<EntityAppStatus>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"t_status"}, false, new Callable<EntityAppStatus>() {
       @Override
       protected void finalize() {
-        _statement.b();
+        _statement.release();
       }
 
       @Override
       public EntityAppStatus call() throws Exception {
-        final Cursor _cursor = androidx.room.t.c_2.a(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfStatusId = androidx.room.t.b_2.b(_cursor, "status_id");
-          final int _cursorIndexOfAppStatus = androidx.room.t.b_2.b(_cursor, "app_status");
-          final int _cursorIndexOfAppDisplayName = androidx.room.t.b_2.b(_cursor, "app_display_name");
-          final int _cursorIndexOfMessageEncryptKey = androidx.room.t.b_2.b(_cursor, "message_encrypt_key");
-          final int _cursorIndexOfDriverAppUid = androidx.room.t.b_2.b(_cursor, "driver_app_uid");
-          final int _cursorIndexOfAppVersionRequiredUid = androidx.room.t.b_2.b(_cursor, "app_version_required_uid");
-          final int _cursorIndexOfAppHostRequiredUid = androidx.room.t.b_2.b(_cursor, "app_host_required_uid");
-          final int _cursorIndexOfAppConfigRequiredUid = androidx.room.t.b_2.b(_cursor, "app_config_required_uid");
-          final int _cursorIndexOfShiftUuid = androidx.room.t.b_2.b(_cursor, "shift_uuid");
-          final int _cursorIndexOfNote = androidx.room.t.b_2.b(_cursor, "note");
-          final int _cursorIndexOfOrganization = androidx.room.t.b_2.b(_cursor, "organization");
-          final int _cursorIndexOfOrganizationUid = androidx.room.t.b_2.b(_cursor, "organization_uid");
-          final int _cursorIndexOfDriverUid = androidx.room.t.b_2.b(_cursor, "driver_uid");
-          final int _cursorIndexOfDriverVatId = androidx.room.t.b_2.b(_cursor, "driver_vat_id");
-          final int _cursorIndexOfDriverName = androidx.room.t.b_2.b(_cursor, "driver_name");
-          final int _cursorIndexOfDriverSurname = androidx.room.t.b_2.b(_cursor, "driver_surname");
-          final int _cursorIndexOfDriverEntrepreneurName = androidx.room.t.b_2.b(_cursor, "driver_entrepreneur_name");
-          final int _cursorIndexOfDriverSsn = androidx.room.t.b_2.b(_cursor, "driver_ssn");
-          final int _cursorIndexOfDriverPictureUrl = androidx.room.t.b_2.b(_cursor, "driver_picture_url");
-          final int _cursorIndexOfDriverPicture = androidx.room.t.b_2.b(_cursor, "driver_picture");
-          final int _cursorIndexOfActivationVehicleUid = androidx.room.t.b_2.b(_cursor, "activation_vehicle_uid");
-          final int _cursorIndexOfActivationVehicleDisplayName = androidx.room.t.b_2.b(_cursor, "activation_vehicle_display_name");
-          final int _cursorIndexOfActivationVehicleNotified = androidx.room.t.b_2.b(_cursor, "activation_vehicle_notified");
-          final int _cursorIndexOfVehicleUid = androidx.room.t.b_2.b(_cursor, "vehicle_uid");
-          final int _cursorIndexOfVehicleDisplayName = androidx.room.t.b_2.b(_cursor, "vehicle_displayName");
-          final int _cursorIndexOfVehicleModel = androidx.room.t.b_2.b(_cursor, "vehicle_model");
-          final int _cursorIndexOfVehiclePictureUrl = androidx.room.t.b_2.b(_cursor, "vehicle_pic_url");
-          final int _cursorIndexOfVehiclePicture = androidx.room.t.b_2.b(_cursor, "vehicle_pic");
-          final int _cursorIndexOfActivationFleetUid = androidx.room.t.b_2.b(_cursor, "activation_fleet_uid");
-          final int _cursorIndexOfActivationFleetDisplayName = androidx.room.t.b_2.b(_cursor, "activation_fleet_display_name");
-          final int _cursorIndexOfFleetUid = androidx.room.t.b_2.b(_cursor, "fleet_uid");
-          final int _cursorIndexOfFleetDisplayName = androidx.room.t.b_2.b(_cursor, "fleet_displayName");
-          final int _cursorIndexOfPosCashierId = androidx.room.t.b_2.b(_cursor, "pos_cashier_id");
-          final int _cursorIndexOfPosPassword = androidx.room.t.b_2.b(_cursor, "pos_password");
-          final int _cursorIndexOfForceLogoutPerform = androidx.room.t.b_2.b(_cursor, "force_logout_perform");
-          final int _cursorIndexOfForceLogoutNotification = androidx.room.t.b_2.b(_cursor, "force_logout_notification");
-          final int _cursorIndexOfShiftValidUntil = androidx.room.t.b_2.b(_cursor, "shift_valid_until");
-          final int _cursorIndexOfAuthTokenLogin = androidx.room.t.b_2.b(_cursor, "auth_token_login");
-          final int _cursorIndexOfAuthTokenActivation = androidx.room.t.b_2.b(_cursor, "auth_token_activation");
-          final int _cursorIndexOfAuthTokenActivationValidUntil = androidx.room.t.b_2.b(_cursor, "auth_token_activation_valid_until");
-          final int _cursorIndexOfPolicyAgreementConfirmed = androidx.room.t.b_2.b(_cursor, "policy_agreement_confirmed");
-          final int _cursorIndexOfServerLoginTimestamp = androidx.room.t.b_2.b(_cursor, "server_login_timestamp");
-          final int _cursorIndexOfShiftDataFetched = androidx.room.t.b_2.b(_cursor, "shift_data_fetched");
-          final int _cursorIndexOfNotificationsLoaded = androidx.room.t.b_2.b(_cursor, "notifications_loaded");
-          final int _cursorIndexOfNumberOfTotalsPrintedInShift = androidx.room.t.b_2.b(_cursor, "number_of_totals_printed_in_shift");
-          final int _cursorIndexOfWorkingRootDocumentTreeUri = androidx.room.t.b_2.b(_cursor, "working_root_document_tree_uri");
+          final int _cursorIndexOfStatusId = CursorUtil.getColumnIndexOrThrow(_cursor, "status_id");
+          final int _cursorIndexOfAppStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "app_status");
+          final int _cursorIndexOfAppDisplayName = CursorUtil.getColumnIndexOrThrow(_cursor, "app_display_name");
+          final int _cursorIndexOfMessageEncryptKey = CursorUtil.getColumnIndexOrThrow(_cursor, "message_encrypt_key");
+          final int _cursorIndexOfDriverAppUid = CursorUtil.getColumnIndexOrThrow(_cursor, "driver_app_uid");
+          final int _cursorIndexOfAppVersionRequiredUid = CursorUtil.getColumnIndexOrThrow(_cursor, "app_version_required_uid");
+          final int _cursorIndexOfAppHostRequiredUid = CursorUtil.getColumnIndexOrThrow(_cursor, "app_host_required_uid");
+          final int _cursorIndexOfAppConfigRequiredUid = CursorUtil.getColumnIndexOrThrow(_cursor, "app_config_required_uid");
+          final int _cursorIndexOfShiftUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "shift_uuid");
+          final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_cursor, "note");
+          final int _cursorIndexOfOrganization = CursorUtil.getColumnIndexOrThrow(_cursor, "organization");
+          final int _cursorIndexOfOrganizationUid = CursorUtil.getColumnIndexOrThrow(_cursor, "organization_uid");
+          final int _cursorIndexOfDriverUid = CursorUtil.getColumnIndexOrThrow(_cursor, "driver_uid");
+          final int _cursorIndexOfDriverVatId = CursorUtil.getColumnIndexOrThrow(_cursor, "driver_vat_id");
+          final int _cursorIndexOfDriverName = CursorUtil.getColumnIndexOrThrow(_cursor, "driver_name");
+          final int _cursorIndexOfDriverSurname = CursorUtil.getColumnIndexOrThrow(_cursor, "driver_surname");
+          final int _cursorIndexOfDriverEntrepreneurName = CursorUtil.getColumnIndexOrThrow(_cursor, "driver_entrepreneur_name");
+          final int _cursorIndexOfDriverSsn = CursorUtil.getColumnIndexOrThrow(_cursor, "driver_ssn");
+          final int _cursorIndexOfDriverPictureUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "driver_picture_url");
+          final int _cursorIndexOfDriverPicture = CursorUtil.getColumnIndexOrThrow(_cursor, "driver_picture");
+          final int _cursorIndexOfActivationVehicleUid = CursorUtil.getColumnIndexOrThrow(_cursor, "activation_vehicle_uid");
+          final int _cursorIndexOfActivationVehicleDisplayName = CursorUtil.getColumnIndexOrThrow(_cursor, "activation_vehicle_display_name");
+          final int _cursorIndexOfActivationVehicleNotified = CursorUtil.getColumnIndexOrThrow(_cursor, "activation_vehicle_notified");
+          final int _cursorIndexOfVehicleUid = CursorUtil.getColumnIndexOrThrow(_cursor, "vehicle_uid");
+          final int _cursorIndexOfVehicleDisplayName = CursorUtil.getColumnIndexOrThrow(_cursor, "vehicle_displayName");
+          final int _cursorIndexOfVehicleModel = CursorUtil.getColumnIndexOrThrow(_cursor, "vehicle_model");
+          final int _cursorIndexOfVehiclePictureUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "vehicle_pic_url");
+          final int _cursorIndexOfVehiclePicture = CursorUtil.getColumnIndexOrThrow(_cursor, "vehicle_pic");
+          final int _cursorIndexOfActivationFleetUid = CursorUtil.getColumnIndexOrThrow(_cursor, "activation_fleet_uid");
+          final int _cursorIndexOfActivationFleetDisplayName = CursorUtil.getColumnIndexOrThrow(_cursor, "activation_fleet_display_name");
+          final int _cursorIndexOfFleetUid = CursorUtil.getColumnIndexOrThrow(_cursor, "fleet_uid");
+          final int _cursorIndexOfFleetDisplayName = CursorUtil.getColumnIndexOrThrow(_cursor, "fleet_displayName");
+          final int _cursorIndexOfPosCashierId = CursorUtil.getColumnIndexOrThrow(_cursor, "pos_cashier_id");
+          final int _cursorIndexOfPosPassword = CursorUtil.getColumnIndexOrThrow(_cursor, "pos_password");
+          final int _cursorIndexOfForceLogoutPerform = CursorUtil.getColumnIndexOrThrow(_cursor, "force_logout_perform");
+          final int _cursorIndexOfForceLogoutNotification = CursorUtil.getColumnIndexOrThrow(_cursor, "force_logout_notification");
+          final int _cursorIndexOfShiftValidUntil = CursorUtil.getColumnIndexOrThrow(_cursor, "shift_valid_until");
+          final int _cursorIndexOfAuthTokenLogin = CursorUtil.getColumnIndexOrThrow(_cursor, "auth_token_login");
+          final int _cursorIndexOfAuthTokenActivation = CursorUtil.getColumnIndexOrThrow(_cursor, "auth_token_activation");
+          final int _cursorIndexOfAuthTokenActivationValidUntil = CursorUtil.getColumnIndexOrThrow(_cursor, "auth_token_activation_valid_until");
+          final int _cursorIndexOfPolicyAgreementConfirmed = CursorUtil.getColumnIndexOrThrow(_cursor, "policy_agreement_confirmed");
+          final int _cursorIndexOfServerLoginTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "server_login_timestamp");
+          final int _cursorIndexOfShiftDataFetched = CursorUtil.getColumnIndexOrThrow(_cursor, "shift_data_fetched");
+          final int _cursorIndexOfNotificationsLoaded = CursorUtil.getColumnIndexOrThrow(_cursor, "notifications_loaded");
+          final int _cursorIndexOfNumberOfTotalsPrintedInShift = CursorUtil.getColumnIndexOrThrow(_cursor, "number_of_totals_printed_in_shift");
+          final int _cursorIndexOfWorkingRootDocumentTreeUri = CursorUtil.getColumnIndexOrThrow(_cursor, "working_root_document_tree_uri");
           final EntityAppStatus _result;
           if (_cursor.moveToFirst()) {
             final long _tmpStatusId;
@@ -1790,16 +1791,16 @@ public final class TableDaoAppStatus_Impl extends TableDaoAppStatus {
   public LiveData<AppStatus> fetchAppStatusLive() {
     // The same query as fetchAppStatus. An empty table yields a null value for observers.
     final String _sql = "SELECT app_status FROM t_status ORDER BY status_id DESC LIMIT 1";
-    final m _statement = m.b(_sql, 0);
-    return __db.getInvalidationTracker().a(new String[]{"t_status"}, false, new Callable<AppStatus>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return __db.getInvalidationTracker().createLiveData(new String[]{"t_status"}, false, new Callable<AppStatus>() {
       @Override
       protected void finalize() {
-        _statement.b();
+        _statement.release();
       }
 
       @Override
       public AppStatus call() throws Exception {
-        final Cursor _cursor = androidx.room.t.c_2.a(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final AppStatus _result;
           if (_cursor.moveToFirst()) {
@@ -1821,12 +1822,12 @@ public final class TableDaoAppStatus_Impl extends TableDaoAppStatus {
    * The returned cursor is not closed here; closing it is up to the caller.
    */
   @Override
-  public Cursor fetchCursor(final e_2 query) {
+  public Cursor fetchCursor(final SupportSQLiteQuery query) {
     return __db.query(query);
   }
 
   @Override
-  public Cursor fetchCursorInTransaction(final e_2 query) {
+  public Cursor fetchCursorInTransaction(final SupportSQLiteQuery query) {
     __db.beginTransaction();
     try {
       final Cursor _result = __db.query(query);
@@ -1842,9 +1843,9 @@ public final class TableDaoAppStatus_Impl extends TableDaoAppStatus {
     // A null result means either that the table is empty or that the newest row holds NULL; the
     // two cases cannot be told apart here.
     final String _sql = "SELECT driver_app_uid FROM t_status ORDER BY status_id DESC LIMIT 1";
-    final m _statement = m.b(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = androidx.room.t.c_2.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final String _result;
       if (_cursor.moveToFirst()) {
@@ -1855,14 +1856,14 @@ public final class TableDaoAppStatus_Impl extends TableDaoAppStatus {
       return _result;
     } finally {
       _cursor.close();
-      _statement.b();
+      _statement.release();
     }
   }
 
   @Override
-  public List<EntityAppStatus> fetchListDataRaw(final e_2 query) {
+  public List<EntityAppStatus> fetchListDataRaw(final SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = androidx.room.t.c_2.a(__db, query, false, null);
+    final Cursor _cursor = DBUtil.query(__db, query, false, null);
     try {
       // The list is sized from getCount so it does not have to grow. An empty result gives an
       // empty list, never null.
@@ -1879,13 +1880,13 @@ public final class TableDaoAppStatus_Impl extends TableDaoAppStatus {
   }
 
   @Override
-  public List<EntityAppStatus> fetchListDataRawInTransaction(final e_2 query) {
+  public List<EntityAppStatus> fetchListDataRawInTransaction(final SupportSQLiteQuery query) {
     // All rows are read within one transaction, so the list comes from a single consistent view of
     // the table.
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      final Cursor _cursor = androidx.room.t.c_2.a(__db, query, false, null);
+      final Cursor _cursor = DBUtil.query(__db, query, false, null);
       try {
         final List<EntityAppStatus> _result = new ArrayList<EntityAppStatus>(_cursor.getCount());
         while(_cursor.moveToNext()) {
@@ -1908,28 +1909,28 @@ public final class TableDaoAppStatus_Impl extends TableDaoAppStatus {
   @Override
   public int incrementNumberOfTotalsPrinted() {
     __db.assertNotSuspendingTransaction();
-    final f_2 _stmt = __preparedStmtOfIncrementNumberOfTotalsPrinted.a();
-    // If h() throws, setTransactionSuccessful is skipped and endTransaction rolls the write back.
-    // The count returned is the number of rows the statement changed.
+    final SupportSQLiteStatement _stmt = __preparedStmtOfIncrementNumberOfTotalsPrinted.acquire();
+    // If executeUpdateDelete() throws, setTransactionSuccessful is skipped and endTransaction rolls
+    // the write back. The count returned is the number of rows the statement changed.
     __db.beginTransaction();
     try {
-      final int _result = _stmt.h();
+      final int _result = _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
       return _result;
     } finally {
       __db.endTransaction();
       // The statement is handed back only after endTransaction, and in finally, so it is returned
       // even when the statement throws.
-      __preparedStmtOfIncrementNumberOfTotalsPrinted.a(_stmt);
+      __preparedStmtOfIncrementNumberOfTotalsPrinted.release(_stmt);
     }
   }
 
   @Override
   public boolean isShiftDataFetched() {
     final String _sql = "SELECT shift_data_fetched FROM t_status ORDER BY status_id DESC LIMIT 1";
-    final m _statement = m.b(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = androidx.room.t.c_2.a(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final boolean _result;
       if (_cursor.moveToFirst()) {
@@ -1943,7 +1944,7 @@ public final class TableDaoAppStatus_Impl extends TableDaoAppStatus {
       return _result;
     } finally {
       _cursor.close();
-      _statement.b();
+      _statement.release();
     }
   }
 
@@ -1951,16 +1952,16 @@ public final class TableDaoAppStatus_Impl extends TableDaoAppStatus {
   public LiveData<Boolean> isShiftDataFetchedLive() {
     // The same query as isShiftDataFetched, but the live result keeps null apart from false.
     final String _sql = "SELECT shift_data_fetched FROM t_status ORDER BY status_id DESC LIMIT 1";
-    final m _statement = m.b(_sql, 0);
-    return __db.getInvalidationTracker().a(new String[]{"t_status"}, false, new Callable<Boolean>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return __db.getInvalidationTracker().createLiveData(new String[]{"t_status"}, false, new Callable<Boolean>() {
       @Override
       protected void finalize() {
-        _statement.b();
+        _statement.release();
       }
 
       @Override
       public Boolean call() throws Exception {
-        final Cursor _cursor = androidx.room.t.c_2.a(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final Boolean _result;
           if (_cursor.moveToFirst()) {
@@ -1991,38 +1992,38 @@ public final class TableDaoAppStatus_Impl extends TableDaoAppStatus {
   @Override
   public int setNotificationSoundsLoaded(final boolean notificationsLoaded) {
     __db.assertNotSuspendingTransaction();
-    final f_2 _stmt = __preparedStmtOfSetNotificationSoundsLoaded.a();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfSetNotificationSoundsLoaded.acquire();
     int _argIndex = 1;
     // true is bound as 1 and false as 0, matching how the entity adapters store booleans.
     final int _tmp = notificationsLoaded ? 1 : 0;
-    _stmt.a(_argIndex, (long) _tmp);
+    _stmt.bindLong(_argIndex, _tmp);
     __db.beginTransaction();
     try {
-      final int _result = _stmt.h();
+      final int _result = _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
       return _result;
     } finally {
       __db.endTransaction();
-      __preparedStmtOfSetNotificationSoundsLoaded.a(_stmt);
+      __preparedStmtOfSetNotificationSoundsLoaded.release(_stmt);
     }
   }
 
   @Override
   public int setPolicyAgreementConfirmed(final boolean policyAgreementConfirmed) {
     __db.assertNotSuspendingTransaction();
-    final f_2 _stmt = __preparedStmtOfSetPolicyAgreementConfirmed.a();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfSetPolicyAgreementConfirmed.acquire();
     int _argIndex = 1;
     // Binds 1 or 0 and applies it to every row through WHERE 1.
     final int _tmp = policyAgreementConfirmed ? 1 : 0;
-    _stmt.a(_argIndex, (long) _tmp);
+    _stmt.bindLong(_argIndex, _tmp);
     __db.beginTransaction();
     try {
-      final int _result = _stmt.h();
+      final int _result = _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
       return _result;
     } finally {
       __db.endTransaction();
-      __preparedStmtOfSetPolicyAgreementConfirmed.a(_stmt);
+      __preparedStmtOfSetPolicyAgreementConfirmed.release(_stmt);
     }
   }
 
@@ -2035,72 +2036,72 @@ public final class TableDaoAppStatus_Impl extends TableDaoAppStatus {
   public int setRequiredVersions(final String appConfigRequiredUid, final String appHostRequiredUid,
       final String appVersionRequiredUid) {
     __db.assertNotSuspendingTransaction();
-    final f_2 _stmt = __preparedStmtOfSetRequiredVersions.a();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfSetRequiredVersions.acquire();
     int _argIndex = 1;
     if (appConfigRequiredUid == null) {
-      _stmt.a(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.a(_argIndex, appConfigRequiredUid);
+      _stmt.bindString(_argIndex, appConfigRequiredUid);
     }
     _argIndex = 2;
     if (appHostRequiredUid == null) {
-      _stmt.a(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.a(_argIndex, appHostRequiredUid);
+      _stmt.bindString(_argIndex, appHostRequiredUid);
     }
     _argIndex = 3;
     if (appVersionRequiredUid == null) {
-      _stmt.a(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.a(_argIndex, appVersionRequiredUid);
+      _stmt.bindString(_argIndex, appVersionRequiredUid);
     }
     __db.beginTransaction();
     try {
-      final int _result = _stmt.h();
+      final int _result = _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
       return _result;
     } finally {
       __db.endTransaction();
-      __preparedStmtOfSetRequiredVersions.a(_stmt);
+      __preparedStmtOfSetRequiredVersions.release(_stmt);
     }
   }
 
   @Override
   public int setShiftDataFetched(final boolean shiftDataFetched) {
     __db.assertNotSuspendingTransaction();
-    final f_2 _stmt = __preparedStmtOfSetShiftDataFetched.a();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfSetShiftDataFetched.acquire();
     int _argIndex = 1;
     // Readers of the newest row see this value, because every row is updated.
     final int _tmp = shiftDataFetched ? 1 : 0;
-    _stmt.a(_argIndex, (long) _tmp);
+    _stmt.bindLong(_argIndex, _tmp);
     __db.beginTransaction();
     try {
-      final int _result = _stmt.h();
+      final int _result = _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
       return _result;
     } finally {
       __db.endTransaction();
-      __preparedStmtOfSetShiftDataFetched.a(_stmt);
+      __preparedStmtOfSetShiftDataFetched.release(_stmt);
     }
   }
 
   @Override
   public int setUserVehicleNotificationShown(final boolean activationVehicleNotified) {
     __db.assertNotSuspendingTransaction();
-    final f_2 _stmt = __preparedStmtOfSetUserVehicleNotificationShown.a();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfSetUserVehicleNotificationShown.acquire();
     int _argIndex = 1;
     // Writes activation_vehicle_notified on all rows, the same column the entity adapters fill at
     // index 23.
     final int _tmp = activationVehicleNotified ? 1 : 0;
-    _stmt.a(_argIndex, (long) _tmp);
+    _stmt.bindLong(_argIndex, _tmp);
     __db.beginTransaction();
     try {
-      final int _result = _stmt.h();
+      final int _result = _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
       return _result;
     } finally {
       __db.endTransaction();
-      __preparedStmtOfSetUserVehicleNotificationShown.a(_stmt);
+      __preparedStmtOfSetUserVehicleNotificationShown.release(_stmt);
     }
   }
 
@@ -2108,48 +2109,48 @@ public final class TableDaoAppStatus_Impl extends TableDaoAppStatus {
   public int updateActivationToken(final String authTokenActivation,
       final String authTokenActivationValidUntil) {
     __db.assertNotSuspendingTransaction();
-    final f_2 _stmt = __preparedStmtOfUpdateActivationToken.a();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateActivationToken.acquire();
     int _argIndex = 1;
     // A null token or a null expiry clears that column in every row. Both columns change in the
     // same statement.
     if (authTokenActivation == null) {
-      _stmt.a(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.a(_argIndex, authTokenActivation);
+      _stmt.bindString(_argIndex, authTokenActivation);
     }
     _argIndex = 2;
     if (authTokenActivationValidUntil == null) {
-      _stmt.a(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.a(_argIndex, authTokenActivationValidUntil);
+      _stmt.bindString(_argIndex, authTokenActivationValidUntil);
     }
     __db.beginTransaction();
     try {
-      final int _result = _stmt.h();
+      final int _result = _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
       return _result;
     } finally {
       __db.endTransaction();
-      __preparedStmtOfUpdateActivationToken.a(_stmt);
+      __preparedStmtOfUpdateActivationToken.release(_stmt);
     }
   }
 
   @Override
   public int updateAppStatus(final AppStatus appStatus) {
     __db.assertNotSuspendingTransaction();
-    final f_2 _stmt = __preparedStmtOfUpdateAppStatus.a();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateAppStatus.acquire();
     int _argIndex = 1;
     // Uses the same converter as the adapters, so the stored number matches what the readers
     // decode.
-    _stmt.a(_argIndex, __enumTypeConverter.fromAppStatus(appStatus));
+    _stmt.bindLong(_argIndex, __enumTypeConverter.fromAppStatus(appStatus));
     __db.beginTransaction();
     try {
-      final int _result = _stmt.h();
+      final int _result = _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
       return _result;
     } finally {
       __db.endTransaction();
-      __preparedStmtOfUpdateAppStatus.a(_stmt);
+      __preparedStmtOfUpdateAppStatus.release(_stmt);
     }
   }
 
@@ -2157,48 +2158,48 @@ public final class TableDaoAppStatus_Impl extends TableDaoAppStatus {
   public int updateForceLogoutInfo(final boolean forceLogoutPerform,
       final String forceLogoutNotification) {
     __db.assertNotSuspendingTransaction();
-    final f_2 _stmt = __preparedStmtOfUpdateForceLogoutInfo.a();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateForceLogoutInfo.acquire();
     int _argIndex = 1;
     // The flag and the notification text change in one statement, so a reader never sees a new
     // flag paired with the old text.
     final int _tmp = forceLogoutPerform ? 1 : 0;
-    _stmt.a(_argIndex, (long) _tmp);
+    _stmt.bindLong(_argIndex, _tmp);
     _argIndex = 2;
     if (forceLogoutNotification == null) {
-      _stmt.a(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.a(_argIndex, forceLogoutNotification);
+      _stmt.bindString(_argIndex, forceLogoutNotification);
     }
     __db.beginTransaction();
     try {
-      final int _result = _stmt.h();
+      final int _result = _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
       return _result;
     } finally {
       __db.endTransaction();
-      __preparedStmtOfUpdateForceLogoutInfo.a(_stmt);
+      __preparedStmtOfUpdateForceLogoutInfo.release(_stmt);
     }
   }
 
   @Override
   public int updateWorkingRootDocumentTreeUri(final String workingRootDocumentTreeUri) {
     __db.assertNotSuspendingTransaction();
-    final f_2 _stmt = __preparedStmtOfUpdateWorkingRootDocumentTreeUri.a();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateWorkingRootDocumentTreeUri.acquire();
     int _argIndex = 1;
     // A null URI clears working_root_document_tree_uri in every row.
     if (workingRootDocumentTreeUri == null) {
-      _stmt.a(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.a(_argIndex, workingRootDocumentTreeUri);
+      _stmt.bindString(_argIndex, workingRootDocumentTreeUri);
     }
     __db.beginTransaction();
     try {
-      final int _result = _stmt.h();
+      final int _result = _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
       return _result;
     } finally {
       __db.endTransaction();
-      __preparedStmtOfUpdateWorkingRootDocumentTreeUri.a(_stmt);
+      __preparedStmtOfUpdateWorkingRootDocumentTreeUri.release(_stmt);
     }
   }
 
@@ -2210,7 +2211,7 @@ public final class TableDaoAppStatus_Impl extends TableDaoAppStatus {
     try {
       // Only statusId decides which row goes. A statusId with no stored row deletes nothing, and
       // the method returns 0.
-      _total +=__deletionAdapterOfEntityAppStatus.a(dataObject);
+      _total +=__deletionAdapterOfEntityAppStatus.handle(dataObject);
       __db.setTransactionSuccessful();
       return _total;
     } finally {
@@ -2219,9 +2220,9 @@ public final class TableDaoAppStatus_Impl extends TableDaoAppStatus {
   }
 
   @Override
-  public EntityAppStatus fetchDataRaw(final e_2 query) {
+  public EntityAppStatus fetchDataRaw(final SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = androidx.room.t.c_2.a(__db, query, false, null);
+    final Cursor _cursor = DBUtil.query(__db, query, false, null);
     try {
       final EntityAppStatus _result;
       if (_cursor.moveToFirst()) {
@@ -2238,11 +2239,11 @@ public final class TableDaoAppStatus_Impl extends TableDaoAppStatus {
   }
 
   @Override
-  public EntityAppStatus fetchDataRawInTransaction(final e_2 query) {
+  public EntityAppStatus fetchDataRawInTransaction(final SupportSQLiteQuery query) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      final Cursor _cursor = androidx.room.t.c_2.a(__db, query, false, null);
+      final Cursor _cursor = DBUtil.query(__db, query, false, null);
       try {
         final EntityAppStatus _result;
         if (_cursor.moveToFirst()) {
@@ -2269,7 +2270,7 @@ public final class TableDaoAppStatus_Impl extends TableDaoAppStatus {
     try {
       // A key clash under OR ABORT throws. setTransactionSuccessful is then skipped and nothing is
       // committed.
-      long _result = __insertionAdapterOfEntityAppStatus.a(dataObject);
+      long _result = __insertionAdapterOfEntityAppStatus.insertAndReturnId(dataObject);
       __db.setTransactionSuccessful();
       return _result;
     } finally {
@@ -2284,7 +2285,7 @@ public final class TableDaoAppStatus_Impl extends TableDaoAppStatus {
     try {
       // On a key clash the stored row stays as it was, and this call still completes its
       // transaction.
-      long _result = __insertionAdapterOfEntityAppStatus_2.a(dataObject);
+      long _result = __insertionAdapterOfEntityAppStatus_2.insertAndReturnId(dataObject);
       __db.setTransactionSuccessful();
       return _result;
     } finally {
@@ -2312,7 +2313,7 @@ public final class TableDaoAppStatus_Impl extends TableDaoAppStatus {
     __db.beginTransaction();
     try {
       // The existing row with the same key is replaced in full by the given entity.
-      long _result = __insertionAdapterOfEntityAppStatus_1.a(dataObject);
+      long _result = __insertionAdapterOfEntityAppStatus_1.insertAndReturnId(dataObject);
       __db.setTransactionSuccessful();
       return _result;
     } finally {
@@ -2327,7 +2328,7 @@ public final class TableDaoAppStatus_Impl extends TableDaoAppStatus {
     __db.beginTransaction();
     try {
       // An entity whose statusId matches no row changes nothing, so _total stays 0.
-      _total +=__updateAdapterOfEntityAppStatus.a(dataObject);
+      _total +=__updateAdapterOfEntityAppStatus.handle(dataObject);
       __db.setTransactionSuccessful();
       return _total;
     } finally {
@@ -2356,7 +2357,7 @@ public final class TableDaoAppStatus_Impl extends TableDaoAppStatus {
     try {
       // The whole list is deleted in one transaction. Entries whose statusId matches no row add
       // nothing to the total.
-      _total +=__deletionAdapterOfEntityAppStatus.a(dataObjects);
+      _total +=__deletionAdapterOfEntityAppStatus.handleMultiple(dataObjects);
       __db.setTransactionSuccessful();
       return _total;
     } finally {
@@ -2371,7 +2372,7 @@ public final class TableDaoAppStatus_Impl extends TableDaoAppStatus {
     try {
       // The whole list is inserted in one transaction. A key clash under OR ABORT throws and
       // undoes the rows already inserted in this call.
-      List<Long> _result = __insertionAdapterOfEntityAppStatus.a(dataObjects);
+      List<Long> _result = __insertionAdapterOfEntityAppStatus.insertAndReturnIdsList(dataObjects);
       __db.setTransactionSuccessful();
       return _result;
     } finally {
@@ -2385,7 +2386,7 @@ public final class TableDaoAppStatus_Impl extends TableDaoAppStatus {
     __db.beginTransaction();
     try {
       // Under OR IGNORE a clash skips only that entity; the rest of the list is still inserted.
-      List<Long> _result = __insertionAdapterOfEntityAppStatus_2.a(dataObjects);
+      List<Long> _result = __insertionAdapterOfEntityAppStatus_2.insertAndReturnIdsList(dataObjects);
       __db.setTransactionSuccessful();
       return _result;
     } finally {
@@ -2399,7 +2400,7 @@ public final class TableDaoAppStatus_Impl extends TableDaoAppStatus {
     __db.beginTransaction();
     try {
       // Each entity replaces any stored row with the same key, all in one transaction.
-      List<Long> _result = __insertionAdapterOfEntityAppStatus_1.a(dataObjects);
+      List<Long> _result = __insertionAdapterOfEntityAppStatus_1.insertAndReturnIdsList(dataObjects);
       __db.setTransactionSuccessful();
       return _result;
     } finally {
@@ -2415,7 +2416,7 @@ public final class TableDaoAppStatus_Impl extends TableDaoAppStatus {
     try {
       // All entities are updated in one transaction. Entities with no matching row add 0 to the
       // total.
-      _total +=__updateAdapterOfEntityAppStatus.a(dataObjects);
+      _total +=__updateAdapterOfEntityAppStatus.handleMultiple(dataObjects);
       __db.setTransactionSuccessful();
       return _total;
     } finally {

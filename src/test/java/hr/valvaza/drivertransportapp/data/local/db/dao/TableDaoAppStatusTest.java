@@ -9,8 +9,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import a.q.a.e_2;
-
 import android.database.Cursor;
 import android.database.sqlite.SQLiteConstraintException;
 import android.graphics.Bitmap;
@@ -18,7 +16,8 @@ import android.graphics.Bitmap;
 import androidx.arch.core.executor.ArchTaskExecutor;
 import androidx.arch.core.executor.TaskExecutor;
 import androidx.room.Room;
-import androidx.room.m;
+import androidx.sqlite.db.SimpleSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
 import hr.valvaza.drivertransportapp.data.local.db.AppDatabase;
 import hr.valvaza.drivertransportapp.data.local.db.converters.EnumTypeConverter;
@@ -38,7 +37,8 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class TableDaoAppStatusTest {
-  private final e_2 all = m.b("SELECT * FROM t_status ORDER BY status_id", 0);
+  private final SupportSQLiteQuery all =
+      new SimpleSQLiteQuery("SELECT * FROM t_status ORDER BY status_id");
 
   private AppDatabase db;
 
@@ -232,7 +232,8 @@ public class TableDaoAppStatusTest {
   @Test
   public void rawQueriesFillTheSelectedColumnsAndLeaveTheRestAtDefaults() {
     dao.insert(Arrays.asList(status(1, ACTIVATED, "a"), status(2, LOGGED_IN, "b")));
-    e_2 some = m.b("SELECT status_id, driver_app_uid FROM t_status WHERE status_id >= 2", 0);
+    SupportSQLiteQuery some =
+        new SimpleSQLiteQuery("SELECT status_id, driver_app_uid FROM t_status WHERE status_id >= 2");
 
     for (EntityAppStatus row : Arrays.asList(dao.fetchDataRaw(some),
         dao.fetchDataRawInTransaction(some))) {
