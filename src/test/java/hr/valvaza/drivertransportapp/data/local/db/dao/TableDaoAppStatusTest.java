@@ -85,7 +85,7 @@ public class TableDaoAppStatusTest {
     return dao.fetchListDataRaw(all);
   }
 
-  // J1 store rows
+  // Store rows
 
   @Test
   public void insertReturnsTheNewIdAndIdZeroGetsAFreshOne() {
@@ -127,7 +127,7 @@ public class TableDaoAppStatusTest {
     assertEquals(NOT_ACTIVATED, dao.fetchAppStatus());
   }
 
-  // J2 insertOrUpdateTransaction
+  // insertOrUpdateTransaction
 
   @Test
   public void insertOrUpdateInsertsNewAndUpdatesStoredEntities() {
@@ -143,7 +143,7 @@ public class TableDaoAppStatusTest {
     assertEquals("d", rows.get(1).driverAppUid);
   }
 
-  // J3 update and delete
+  // Update and delete
 
   @Test
   public void updateAndDeleteByStatusIdCountTheRowsTheyChange() {
@@ -163,7 +163,7 @@ public class TableDaoAppStatusTest {
     assertTrue(rows().isEmpty());
   }
 
-  // J4 reads of the newest row
+  // Reads of the newest row
 
   @Test
   public void readsTakeTheRowWithTheHighestStatusId() {
@@ -206,7 +206,7 @@ public class TableDaoAppStatusTest {
     assertNull(new EnumTypeConverter().toAppStatus(AppStatus.values().length));
   }
 
-  // J5 live reads
+  // Live reads
 
   @Test
   public void liveReadsDeliverTheValueAndEachChange() {
@@ -227,7 +227,7 @@ public class TableDaoAppStatusTest {
     assertEquals(Arrays.asList(null, false, true), fetched);
   }
 
-  // J6 raw queries
+  // Raw queries
 
   @Test
   public void rawQueriesFillTheSelectedColumnsAndLeaveTheRestAtDefaults() {
@@ -253,7 +253,7 @@ public class TableDaoAppStatusTest {
     }
   }
 
-  // J7 setters
+  // Setters
 
   @Test
   public void settersWriteEveryRowAndCountThem() {
